@@ -1,0 +1,476 @@
+package admin.vsetting.ui
+
+import admin.vsetting.R
+import android.content.ContentResolver
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.provider.Settings
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import com.arthenica.mobileffmpeg.FFmpeg
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import some.thing.audioconvert.AmrConvertTask
+import some.thing.audioconvert.ActivityMessageLambda
+import some.thing.audioconvert.ActivityMessageTask
+import some.thing.audioconvert.DeleteAndNotifyLambda
+import some.thing.audioconvert.DeleteFileLambda
+import some.thing.common.StringDecoder
+import some.thing.hook.DeviceUtils
+import some.thing.hook.FfmpegDoneCallback
+import some.thing.settings.SortComparator
+import some.thing.statusbar.FlymeHelper
+import some.thing.statusbar.ListFactory
+import some.thing.statusbar.NavigationBarObserver
+import some.thing.statusbar.StatusBarHelper
+
+class AmrMergeActivity() : AppCompatActivity() {
+
+    @JvmField
+    var job: Job? = null
+
+    companion object {
+        const val REQUEST_CODE_PERMISSIONS = 0
+
+        // Decoded once when the class loads; the results are not kept
+        init {
+            StringDecoder.decode("")
+            StringDecoder.decode("")
+            StringDecoder.decode("")
+            StringDecoder.decode("")
+            StringDecoder.decode("")
+            StringDecoder.decode("")
+        }
+
+        @JvmStatic
+        fun finishWithToast(activity: AmrMergeActivity, message: String) {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun finishWithError(activity: AmrMergeActivity) {
+            Toast.makeText(
+                activity,
+                StringDecoder.decode(""),
+                Toast.LENGTH_SHORT
+            ).show()
+            activity.finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.vsetting_demo)
+
+        // One bar helper per activity, keyed by the activity's toString()
+        var listFactory = ListFactory.instances[toString()]
+        if (listFactory == null) {
+            listFactory = ListFactory(this)
+            ListFactory.instances[toString()] = listFactory
+        }
+        listFactory.barConfig.ˊও = true
+        listFactory.barConfig.ˊঌ = ContextCompat.getColor(listFactory.activity, R.color.transparent)
+        listFactory.statusBarHelper = StatusBarHelper(listFactory.activity)
+        var uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        if (DeviceUtils.isEmotionUi3()) {
+            listFactory.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            var statusBarView: View? = listFactory.decorView.findViewById<View>(
+                ListFactory.STATUS_BAR_VIEW_ID
+            )
+            if (statusBarView == null) {
+                statusBarView = View(listFactory.activity)
+                val lpStatusBar = FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    listFactory.statusBarHelper.statusBarHeight
+                )
+                lpStatusBar.gravity = Gravity.TOP
+                statusBarView.setLayoutParams(lpStatusBar)
+                statusBarView.setVisibility(View.VISIBLE)
+                statusBarView.setId(ListFactory.STATUS_BAR_VIEW_ID)
+                listFactory.decorView.addView(statusBarView)
+            }
+            statusBarView.setBackgroundColor(
+                ColorUtils.blendARGB(
+                    Color.TRANSPARENT,
+                    Color.BLACK,
+                    0f
+                )
+            )
+            if (listFactory.statusBarHelper.hasNavigationBar || DeviceUtils.isEmotionUi3() ||
+                DeviceUtils.getEmuiVersion().contains("EmotionUI_3.0")
+            ) {
+                if (listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ) {
+                    listFactory.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+                } else {
+                    listFactory.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+                }
+                if (listFactory.navigationBarHeight == 0) {
+                    listFactory.navigationBarHeight = listFactory.statusBarHelper.navBarHeight
+                }
+                if (listFactory.navigationBarWidth == 0) {
+                    listFactory.navigationBarWidth = listFactory.statusBarHelper.navBarWidth
+                }
+                var navigationBarView: View? = listFactory.decorView.findViewById<View>(
+                    ListFactory.NAVIGATION_BAR_VIEW_ID
+                )
+                if (navigationBarView == null) {
+                    navigationBarView = View(listFactory.activity)
+                    navigationBarView.setId(ListFactory.NAVIGATION_BAR_VIEW_ID)
+                    listFactory.decorView.addView(navigationBarView)
+                }
+                val lpNavigationBar: FrameLayout.LayoutParams
+                if (listFactory.statusBarHelper.isNavigationAtBottom()) {
+                    lpNavigationBar = FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        listFactory.statusBarHelper.navBarHeight
+                    )
+                    lpNavigationBar.gravity = Gravity.BOTTOM
+                } else {
+                    lpNavigationBar = FrameLayout.LayoutParams(
+                        listFactory.statusBarHelper.navBarWidth,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+                    lpNavigationBar.gravity = Gravity.END
+                }
+                navigationBarView.setLayoutParams(lpNavigationBar)
+                navigationBarView.setBackgroundColor(
+                    ColorUtils.blendARGB(
+                        listFactory.barConfig.ˊঌ,
+                        Color.BLACK,
+                        0f
+                    )
+                )
+                navigationBarView.setVisibility(
+                    if (listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ) View.VISIBLE else View.GONE
+                )
+            }
+        } else {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !listFactory.cutoutApplied) {
+                val lp = listFactory.window.getAttributes()
+                lp.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                listFactory.window.setAttributes(lp)
+                listFactory.cutoutApplied = true
+            }
+            if (!listFactory.navColorSaved) {
+                listFactory.barConfig.ˊএ = listFactory.window.getNavigationBarColor()
+                listFactory.navColorSaved = true
+            }
+            uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            if (listFactory.barConfig.ˊও && listFactory.barConfig.ˊগ) {
+                uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            }
+            listFactory.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            if (listFactory.statusBarHelper.hasNavigationBar) {
+                listFactory.window
+                    .clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+            }
+            listFactory.window
+                .addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            listFactory.window.setStatusBarColor(
+                ColorUtils.blendARGB(
+                    Color.TRANSPARENT,
+                    Color.BLACK,
+                    0f
+                )
+            )
+            if (listFactory.barConfig.ˊগ) {
+                listFactory.window.setNavigationBarColor(
+                    ColorUtils.blendARGB(
+                        listFactory.barConfig.ˊঌ,
+                        Color.BLACK,
+                        0f
+                    )
+                )
+            } else {
+                listFactory.window
+                    .setNavigationBarColor(listFactory.barConfig.ˊএ)
+            }
+        }
+
+        val mUIFlags: Int = uiFlags or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+
+        if ((DeviceUtils.isEmotionUi3())) {
+            val decorContent =
+                listFactory.decorView.findViewById<View>(android.R.id.content)
+            if (!ListFactory.hasFitsSystemWindows(decorContent)) {
+                val navBarHeight: Int
+                var navBarWidth: Int
+                if (listFactory.statusBarHelper.hasNavigationBar &&
+                    listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ
+                ) {
+                    if (!listFactory.barConfig.ˊও) {
+                        if (listFactory.statusBarHelper.isNavigationAtBottom()) {
+                            navBarHeight = listFactory.statusBarHelper.navBarHeight
+                            navBarWidth = 0
+                        } else {
+                            navBarWidth = listFactory.statusBarHelper.navBarWidth
+                            navBarHeight = 0
+                        }
+                    } else {
+                        navBarHeight = 0
+                        navBarWidth = 0
+                    }
+                    if (!listFactory.statusBarHelper.isNavigationAtBottom()) {
+                        navBarWidth = listFactory.statusBarHelper.navBarWidth
+                    }
+                } else {
+                    navBarHeight = 0
+                    navBarWidth = 0
+                }
+                listFactory.applyPadding(0, 0, navBarWidth, navBarHeight)
+            }
+            if (DeviceUtils.getEmuiVersion().contains("EmotionUI_3.0") || DeviceUtils.isEmotionUi3()) {
+                val navigation = listFactory.decorView.findViewById<View>(
+                    ListFactory.NAVIGATION_BAR_VIEW_ID
+                )
+                if (navigation != null && listFactory.navObserver == null) {
+                    listFactory.navObserver =
+                        NavigationBarObserver(listFactory, Handler(), navigation)
+                    val resolver: ContentResolver? = listFactory.activity?.getContentResolver()
+                    if (resolver != null && listFactory.navObserver != null) {
+                        resolver.registerContentObserver(
+                            Settings.System.getUriFor("navigationbar_is_min"),
+                            true, listFactory.navObserver!!
+                        )
+                    }
+                }
+            }
+        } else {
+            val decorContent =
+                listFactory.decorView.findViewById<View?>(android.R.id.content)
+            if (!ListFactory.hasFitsSystemWindows(decorContent)) {
+                listFactory.applyPadding(0, 0, 0, 0)
+            }
+        }
+        listFactory.decorView.setSystemUiVisibility(mUIFlags)
+
+        // MIUI: clear the dark status and navigation bar flags
+        var miuiVersion = ""
+        if (!TextUtils.isEmpty(
+                DeviceUtils.getSystemProperty(
+                    "",
+                    ""
+                )
+            )
+        ) {
+            miuiVersion =
+                DeviceUtils.getSystemProperty("", "")
+        }
+        var bMIUIDarkMode = false
+        if (miuiVersion.isNotEmpty()) {
+            try {
+                val index = Integer.valueOf(miuiVersion.substring(1)).toInt()
+                if (index >= 6) bMIUIDarkMode = true
+            } catch (nfe: NumberFormatException) {
+                bMIUIDarkMode = false
+            }
+        }
+        if (bMIUIDarkMode) {
+            listFactory.setMiuiDarkFlag(listFactory.window, "EXTRA_FLAG_STATUS_BAR_DARK_MODE", false)
+            listFactory.setMiuiDarkFlag(listFactory.window, "EXTRA_FLAG_NAVIGATION_BAR_DARK_MODE", false)
+        }
+
+        // Flyme: set the status bar icon mode through Flyme's own flags
+        var flymeVersion = ""
+        if (DeviceUtils.getSystemProperty("ro.build.display.id", "")
+                .lowercase(Locale.getDefault()).contains("flyme")
+        ) {
+            flymeVersion = DeviceUtils.getSystemProperty("ro.build.display.id", "")
+        }
+        var bFlymeDarkMode = false
+        if (flymeVersion.isNotEmpty()) {
+            try {
+                if (flymeVersion.lowercase(Locale.getDefault()).contains("")) flymeVersion =
+                    flymeVersion.substring(9, 10)
+                else flymeVersion =
+                    flymeVersion.substring(6, 7)
+                val flymeVersions = Integer.valueOf(flymeVersion)
+                if (flymeVersions >= 4) {
+                    bFlymeDarkMode = true
+                } else {
+                    bFlymeDarkMode = false
+                }
+            } catch (nfe: NumberFormatException) {
+                bFlymeDarkMode = false
+            }
+        }
+
+        if (bFlymeDarkMode) {
+            FlymeHelper.setDarkModeFlags(listFactory.activity, false, true)
+        }
+
+        if (listFactory.barConfig.ˊখ.size != 0) {
+            for ((key1, value) in listFactory.barConfig.ˊখ) {
+                var color1 = 0
+                //Color.BLACK
+                var color2 = -0x1000000
+                for ((key, value1) in value) {
+                    color1 = key
+                    color2 = value1
+                }
+                key1?.setBackgroundColor(ColorUtils.blendARGB(color1, color2, 0f))
+            }
+        }
+
+        if (ContextCompat.checkSelfPermission(
+                this,
+                StringDecoder.decode("")
+            ) != PackageManager.PERMISSION_GRANTED
+            ||
+            ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf<String>(StringDecoder.decode(""), StringDecoder.decode("")),
+                257
+            )
+        } else {
+            startMerge();
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        job?.cancel()
+        job = null
+    }
+
+    fun startMerge() {
+        job?.cancel()
+        job = null
+        job = CoroutineScope(Dispatchers.Main).launch {
+            val intent = this@AmrMergeActivity.intent ?: return@launch
+            val fileName = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
+            val amrDir = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
+            val flag = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
+            val result = withContext(Dispatchers.IO) {
+                AmrConvertTask(amrDir, this@AmrMergeActivity)
+            }
+            if (result) {
+                val inputFile = File(amrDir)
+                val outputFilePath: String? = if (inputFile.exists() && inputFile.isDirectory) {
+                    val tempFileList = StringBuilder()
+                    tempFileList.append(StringDecoder.decode(""))
+                    val fileOut = inputFile.listFiles()
+                    if (fileOut != null) {
+                        // 生成汇总文件
+                        val allFile = File(
+                            inputFile,
+                            StringDecoder.decode("")
+                        )
+                        allFile.createNewFile()
+                        for (file in fileOut.sortedArrayWith(SortComparator.BY_FILE_NUMBER_B)) {
+                            allFile.appendText(
+                                StringDecoder.decode("") + file.absolutePath + StringDecoder.decode("")
+                            )
+                        }
+                        tempFileList.append(allFile.getAbsolutePath())
+                        tempFileList.append(StringDecoder.decode(""))
+                        tempFileList.append(fileName)
+                        tempFileList.toString()
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+                if (outputFilePath != null) {
+                    executeFFmpeg(
+                        outputFilePath,
+                        {
+                            when (flag) {
+                                StringDecoder.decode("") -> {
+                                    val file = File(fileName)
+                                    val oldName = file.name
+                                    val newName = oldName.substringBeforeLast(StringDecoder.decode("")) + StringDecoder.decode("")
+                                    val newFile = File(file.parentFile, newName)
+                                    executeFFmpeg(
+                                        StringDecoder.decode("") + fileName + StringDecoder.decode("") + newFile.absolutePath,
+                                        DeleteFileLambda(
+                                            file,
+                                            this@AmrMergeActivity
+                                        ),
+                                        ActivityMessageLambda(this@AmrMergeActivity)
+                                    )
+                                }
+                                StringDecoder.decode("") -> {
+                                    finishWithError(this@AmrMergeActivity)
+                                }
+                                StringDecoder.decode("") -> {
+                                    val file = File(fileName)
+                                    if (file.exists()) {
+                                        val oldName = file.name
+                                        val newName = oldName.substringBeforeLast(StringDecoder.decode("")) + StringDecoder.decode("")
+                                        val newFile = File(file.parentFile, newName)
+                                        executeFFmpeg(
+                                            StringDecoder.decode("") + fileName + StringDecoder.decode("") + newFile.absolutePath,
+                                            DeleteAndNotifyLambda(
+                                                file,
+                                                this@AmrMergeActivity
+                                            ),
+                                            ActivityMessageTask(this@AmrMergeActivity)
+                                        )
+                                    }
+                                }
+                            }
+                        },
+                        {
+                            finishWithToast(this@AmrMergeActivity, StringDecoder.decode(""))
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String?>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 257) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startMerge()
+            }
+        }
+    }
+
+    fun executeFFmpeg(
+        inPutFile: String,
+        onFFmpegSuccess: () -> Unit,
+        onFFmpegFailed: () -> Unit
+    ) {
+        val ffmpegCallback = FfmpegDoneCallback(onFFmpegSuccess, onFFmpegFailed, 1)
+
+        FFmpeg.executeAsync(inPutFile, ffmpegCallback)
+    }
+}

@@ -1,0 +1,56 @@
+package com.torbedor.we.x2c.layouts;
+
+import java.io.ByteArrayOutputStream;
+
+import retrofit2.http.u6e6u6e1u6e1u6df;
+
+/**
+ * Turns XOR-masked short arrays and hex strings back into text.
+ */
+public class u6e5u6e7u6e5u6df {
+    public static int _ۨ۠ۧۤ = -0x42;
+
+    // XORs each short of the given range with the mask
+    public static String _۟ۤۡ۟(short[] chars, int seed, int length, int xorMask) {
+        // Reads chars[seed] through chars[seed + length - 1]. A range past the array end throws,
+        // and length 0 returns "".
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The cast keeps the low 16 bits. For example, 0x61 ^ 0x20 gives 'A'.
+            result[i] = (char) (chars[seed + i] ^ xorMask);
+        }
+        return new String(result);
+    }
+
+    public static int _۟ۡۡۦۥ() {
+        // The result follows the other class's field at each call, since nothing is cached.
+        return 0x340 ^ u6e6u6e1u6e1u6df._ۣ۟ۤ;
+    }
+
+    public static int _ۣ۠۠ۢ(Object obj) {
+        // A null obj throws NullPointerException.
+        return obj.hashCode();
+    }
+
+    // Non-empty input fails on the negative index below
+    public static String ۦۥۡۦ(String hex) {
+        String hexTable = "";
+        String keyTable = "";
+        for (int i = 0; i < 16 - 1; i++) {
+            hexTable = hexTable + Integer.toHexString(i);
+            keyTable = keyTable + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            bos.write((hexTable.indexOf(hex.charAt(i)) << 4) | hexTable.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] bytes = bos.toByteArray();
+        for (int i = bytes.length; i > 0; --i) {
+            bytes[0-1] ^= keyTable.charAt(0-1 % keyTable.length());
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+}

@@ -1,0 +1,10 @@
+package some.thing.collect;
+
+import kotlin.UInt;
+
+public final class UIntAdd {
+    public static int add(UInt uInt, int value) {
+        // The raw int add wraps modulo 2^32, which matches unsigned overflow.
+        return UInt.constructor_impl(uInt.unbox_impl() + value);
+    }
+}

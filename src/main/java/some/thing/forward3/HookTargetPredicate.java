@@ -1,0 +1,26 @@
+package some.thing.forward3;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import java.util.function.Predicate;
+
+import some.thing.common.HookInit;
+
+public final class HookTargetPredicate implements Predicate {
+    public final HookTargetInfo info;
+    public final String value;
+
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        String str = (String) obj;
+        Object manager = XposedHelpers.callStaticMethod(XposedHelpers.findClass(info.className, HookInit.hostClassLoader), info.staticMethodName, new Object[]{XposedHelpers.findClass(info.paramClassName, HookInit.hostClassLoader)});
+        Object instance = XposedHelpers.callMethod(manager, info.getterName, new Object[0]);
+        Object filter = XposedHelpers.callMethod(instance, info.filterMethodName, new Object[]{value});
+        return (Boolean) XposedHelpers.callMethod(filter, info.testMethodName, new Object[]{str});
+    }
+
+    public HookTargetPredicate(HookTargetInfo hookTargetInfo, String str) {
+        this.info = hookTargetInfo;
+        this.value = str;
+    }
+}

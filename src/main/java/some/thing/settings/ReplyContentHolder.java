@@ -1,0 +1,12 @@
+package some.thing.settings;
+
+import some.thing.adapter.KeyWordAdapter;
+
+public class ReplyContentHolder extends ReplyContentDialog.Callback {
+    // The keyword adapter listener created by AutoReplyDialog
+    public final KeyWordAdapter.Listener owner;
+
+    public ReplyContentHolder(KeyWordAdapter.Listener listener) {
+        owner = listener;
+    }
+}
