@@ -20,8 +20,8 @@ public class _u6dfu6e3u6e1u6e1u6e1 {
         }
         
         public static int _۟۟ۡۨۨ() {
-            // XOR with a fixed constant; XOR with it again to recover StringDecoder.KEY.
-            return 0xfffffc81 ^ StringDecoder.KEY;
+            // XOR with a fixed constant; XOR with it again to recover StringDecoder.seed.
+            return 0xfffffc81 ^ StringDecoder.seed;
         }
         
         public static int _۟ۦۨۦۢ(Object obj) {

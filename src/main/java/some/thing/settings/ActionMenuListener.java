@@ -2,11 +2,11 @@ package some.thing.settings;
 
 import some.thing.common.StringDecoder;
 import some.thing.forward3.ActivityResultHook;
-import some.thing.forward3.HookManager;
+import some.thing.forward3.AppContext;
 import some.thing.forward3.MediaPicker;
 import some.thing.layout.DialogsKt;
 
-public class ActionMenuListener extends PickerBase.SelectCallback {
+public class ActionMenuListener extends SelectListSetting.SelectCallback {
     public final  KeywordReplyPage page;
 
     @Override
@@ -39,7 +39,7 @@ public class ActionMenuListener extends PickerBase.SelectCallback {
                 MediaPicker.Loader.instance.showPicker(page.getContext(), new AutoReplyCallback(page, 1));
                 break;
             case 1:
-                DialogsKt.showDefaultConfirmDialog(HookManager.getInstance().activity, StringDecoder.decode(""), StringDecoder.decode(""), new TextInputListener(page));
+                DialogsKt.showDefaultConfirmDialog(AppContext.getInstance().activity, StringDecoder.decode(""), StringDecoder.decode(""), new TextInputListener(page));
                 break;
             case 2:
                 page.showUserDialog(StringDecoder.decode(""), 1, null, new AutoReplyCallback(page, 3));

@@ -69,7 +69,7 @@ public class AutoReplyDialog extends BaseDialog {
 
         ListView listView = (ListView) findView(view, 2131231149);
         adapter = new KeyWordAdapter(dialogContext, keyWords);
-        adapter.listener = new KeyWordAdapter.Listener() {};
+        adapter.listener = new KeyWordAdapter.Listener(this) {};
 
         listView.setAdapter(adapter);
 

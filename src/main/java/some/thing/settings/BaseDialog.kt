@@ -44,7 +44,7 @@ abstract class BaseDialog(
     lateinit var setting: NormalSetting
     private lateinit var dialog: AlertDialog
     lateinit var dialogContext: Context
-    var label: String? = null
+    @JvmField var label: String? = null
 
     private var cancelable: Boolean = true
 

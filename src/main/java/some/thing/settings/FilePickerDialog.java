@@ -104,7 +104,7 @@ public class FilePickerDialog extends BaseDialog {
             if (fileArray == null) return null;
 
             ArrayList<FileK> result = new ArrayList<>();
-            Arrays.stream(fileArray).filter(FilePredicate.DEFAULT).forEach(new ItemConsumer(result, 3));
+            Arrays.stream(fileArray).filter(FilePredicate.DEFAULT).forEach(new SelectionAdder(result, 3));
             return result;
         } catch (Throwable t) {
             AppUtils.logError(t, some.thing.common.StringDecoder.decode(""));

@@ -21,7 +21,7 @@ import some.thing.R;
 import some.thing.adapter.ReplyMessageAdapter;
 import some.thing.common.StringDecoder;
 import some.thing.hook.SettingsManager;
-import some.thing.layout.LayoutUtils;
+import some.thing.layout.ViewInflater;
 
 public class KeywordReplyPage extends BaseSettingView {
     public final AutoReplySetting autoReplySetting;
@@ -84,7 +84,7 @@ public class KeywordReplyPage extends BaseSettingView {
     @Override
     @NonNull
     public View createView() {
-        return LayoutUtils.inflate(context, 2131427379, StringDecoder.decode(""), null);
+        return ViewInflater.inflate(context, 2131427379, StringDecoder.decode(""), null);
     }
 
     public final SelectModel createSelectModel(String name) {
@@ -114,7 +114,7 @@ public class KeywordReplyPage extends BaseSettingView {
         super.setupToolbar(view);
         ListView listView = (ListView) findView(view, R.id.list_view);
         adapter = new ReplyMessageAdapter(context, messages);
-        adapter.owner = new ReplyMessageAdapter.ReplyMessageTag() {};
+        adapter.owner = new ReplyMessageAdapter.ReplyMessageTag(this) {};
         listView.setAdapter(adapter);
         
         bindColoredItem(findView(view, R.id.add_msg_text), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new ItemClickListener(this, 0));

@@ -15,7 +15,7 @@ import java.util.List;
 import some.thing.adapter.HomeSettingAdapter;
 import some.thing.common.StringDecoder;
 import some.thing.layout.ViewInflater;
-import some.thing.util.SettingRegistry;
+import some.thing.hook.HomeSettingList;
 
 public class ListDialog extends BaseDialog {
 
@@ -50,7 +50,7 @@ public class ListDialog extends BaseDialog {
         titleView.setText(StringDecoder.decode(""));
 
         ListView listView = view.findViewById(2131231147);
-        listView.setAdapter(new HomeSettingAdapter(dialogContext, (List) SettingRegistry.homeSettings.getValue()));
+        listView.setAdapter(new HomeSettingAdapter(dialogContext, (List) HomeSettingList.INSTANCE.getHomeSettings().getValue()));
         listView.setOnItemClickListener(new SettingItemClickListener(this));
     }
 }

@@ -13,7 +13,7 @@ import some.thing.hook.SettingsManager;
 import some.thing.common.StringDecoder;
 import some.thing.layout.ViewInflater;
 
-public class NearbyFriendsSettingView extends ContactDialogHost {
+public class NearbyFriendsSettingView extends BaseSettingView {
 
     public final Host callback;
     public View delayView;
@@ -49,8 +49,8 @@ public class NearbyFriendsSettingView extends ContactDialogHost {
         bindSpinner(findView(view, R.id.menuSubStamps), StringDecoder.decode(""), new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, this.friendsSetting.nearbySex, new SettingValueSetter(this, 1));
         View findView2 = findView(view, R.id.menuSubDeletes);
         this.hiListView = findView2;
-        bindHiList(findView2, this.friendsSetting.mNearbyHiList);
-        bindItem(this.hiListView, StringDecoder.decode(""), StringDecoder.decode(""), new SettingActionFunction(this, 0));
+        bindJoinedText(findView2, this.friendsSetting.mNearbyHiList);
+        bindClickableItem(this.hiListView, StringDecoder.decode(""), StringDecoder.decode(""), new SettingActionFunction(this, 0));
         bindColoredItem(findView(view, R.id.menuTransmarkClean), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new SettingActionFunction(this, 1));
         bindColoredItem(findView(view, R.id.menuTransmarkHide), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), new SettingActionFunction(this, 2));
     }

@@ -10,7 +10,7 @@ public class PathSelectCallback extends ContactPicker.PickerCallback {
 
     @Override
     public void onSelected(final ArrayList<String> userIds) {
-        DialogsKt.showOptionDialog(owner.context, StringDecoder.decode(""), new AsyncTaskBase.OptionDialogListener() {
+        DialogsKt.showOptionDialog(owner.context, StringDecoder.decode(""), new OptionDialog.OptionDialogListener() {
             @Override
             public void onConfirm() {
                 ReplyEditPage.removeUsers(PathSelectCallback.this.owner, userIds);

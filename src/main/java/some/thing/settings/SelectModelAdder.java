@@ -23,7 +23,7 @@ public final class SelectModelAdder implements BiConsumer {
                 List users2 = this.list;
                 String name2 = (String)text;
                 Integer type2 = (Integer)Code;
-                int defaultType = ListDialog.DEFAULT_TYPE;
+                int defaultType = ListDialog.DEFAULT_MODE;
                 SelectModel model1 = new SelectModel();
                 model1.setName(name2);
                 users2.add(model1);

@@ -1,6 +1,6 @@
 package some.thing.toolbar;
 
-import some.thing.common.StringDecoderB;
+import some.thing.paramsbinder.StringDecoderB;
 
 public class XorStringCodec {
     public static int seed = 800;

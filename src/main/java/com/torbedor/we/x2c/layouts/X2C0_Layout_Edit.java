@@ -39,7 +39,7 @@ public class X2C0_Layout_Edit implements IViewCreator {
 
             { //lv_text
                 TextView textview = new TextView(ctx);
-                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-1, -2, textview, R.id.lv_text);
+                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-1, -2, textview, R.id.primary_text);
                 textview.setTextColor(Color.parseColor("#000000"));
                 relativeParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, resources.getDisplayMetrics());
                 textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -49,10 +49,10 @@ public class X2C0_Layout_Edit implements IViewCreator {
             { //edt_value
                 EditText editview = new EditText(ctx);
                 RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-1, -2);
-                editview.setId(R.id.edt_value);
-                // If no child of layout1 carries R.id.lv_text, this rule is ignored and the field
+                editview.setId(R.id.value_edit);
+                // If no child of layout1 carries R.id.primary_text, this rule is ignored and the field
                 // overlaps the label at the top.
-                relativeParams.addRule(RelativeLayout.BELOW, R.id.lv_text);
+                relativeParams.addRule(RelativeLayout.BELOW, R.id.primary_text);
                 relativeParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.getDisplayMetrics());
                 relativeParams.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, resources.getDisplayMetrics());
                 editview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);

@@ -33,7 +33,7 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         root.addView(panel);
         Spinner spinner = new Spinner(context);
         FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(-1, -1);
-        spinner.setId(R.id.spinner);
+        spinner.setId(R.id.purple_spinner);
         // Fully transparent, so the panel's white and the overlay's text show instead of the
         // spinner's own background.
         spinner.setBackgroundColor(Color.parseColor("#00000000"));
@@ -46,7 +46,7 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         panel.addView(overlay);
         ImageView arrow = new ImageView(context);
         RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(1, 20F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 20F, resources.getDisplayMetrics())));
-        arrow.setId(R.id.image);
+        arrow.setId(R.id.item_icon);
         arrowParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         arrowParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // At density 2 the 20dp arrow is 40 px square and sits 30 px in from the right edge.
@@ -60,12 +60,12 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         valueParams.rightMargin = ((int) TypedValue.applyDimension(1, 3F, resources.getDisplayMetrics()));
         // Depends on the arrow's id set above. Without it the value text would not sit just left
         // of the arrow with its 3dp gap.
-        valueParams.addRule(RelativeLayout.LEFT_OF, R.id.image);
+        valueParams.addRule(RelativeLayout.LEFT_OF, R.id.item_icon);
         valueText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F);
         valueText.setLayoutParams(valueParams);
         overlay.addView(valueText);
         TextView titleText = new TextView(context);
-        RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, titleText, R.id.text_right);
+        RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, titleText, R.id.title);
         titleParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // The title has no horizontal rule, so it starts at the overlay's left edge, 10dp in,
         // while the value stays right-aligned.

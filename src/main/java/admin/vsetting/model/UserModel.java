@@ -1,6 +1,6 @@
 package admin.vsetting.model;
 
-public class ItemModel {
+public class UserModel {
 
     private String userId;
     private String userName;

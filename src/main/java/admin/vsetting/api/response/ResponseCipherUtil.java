@@ -1,0 +1,5 @@
+package admin.vsetting.api.response;
+
+public class ResponseCipherUtil {
+    public static int seed;
+}

@@ -1,0 +1,28 @@
+package admin.vsetting.model;
+
+/**
+ * One entry of the home settings list.
+ */
+public class HomeSetting {
+    private final String title;
+    private final String icon;
+    private final HomeSettingEnum type;
+
+    public HomeSetting(String title, String icon, HomeSettingEnum type) {
+        this.title = title;
+        this.icon = icon;
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public HomeSettingEnum getType() {
+        return type;
+    }
+}

@@ -1,0 +1,27 @@
+package admin.vsetting.model;
+
+/**
+ * What a settings dialog shows around its content: the toolbar and the buttons.
+ */
+public class NormalSetting {
+    public String toolbarTitle;
+    public String toolbarColor = "#FFFFFF";
+    public boolean showPositiveButton = true;
+    public String positiveText = "OK";
+    public boolean showNegativeButton;
+    public String negativeText = "Cancel";
+    public boolean showNeutralButton;
+    public String neutralText;
+
+    /** Only the positive button, with the given text. */
+    public NormalSetting(String toolbarTitle, String positiveText) {
+        this.toolbarTitle = toolbarTitle;
+        this.positiveText = positiveText;
+    }
+
+    /** The positive button, and the negative one when asked. */
+    public NormalSetting(String toolbarTitle, boolean showNegativeButton) {
+        this.toolbarTitle = toolbarTitle;
+        this.showNegativeButton = showNegativeButton;
+    }
+}

@@ -1,0 +1,5 @@
+package admin.vsetting.model;
+
+public enum Permission {
+    PUBLIC
+}

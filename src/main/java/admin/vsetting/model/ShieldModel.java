@@ -1,0 +1,4 @@
+package admin.vsetting.model;
+
+public class ShieldModel {
+}

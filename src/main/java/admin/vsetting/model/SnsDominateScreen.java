@@ -1,0 +1,18 @@
+package admin.vsetting.model;
+
+public class SnsDominateScreen {
+
+    public enum Model {
+        ALL, RANDOM
+    }
+
+    private Model model = Model.ALL;
+
+    public Model getModel() {
+        return model;
+    }
+
+    public void setModel(Model model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,5 @@
+package admin.vsetting.model;
+
+public enum SnsKType {
+    ALL, PIC, VIDEO, TEXT, LINK
+}

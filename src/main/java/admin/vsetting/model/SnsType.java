@@ -1,0 +1,5 @@
+package admin.vsetting.model;
+
+public enum SnsType {
+    LIKE, COMMENT
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.solver;
+
+public class ConstraintKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorKeys {
+    public static int seed;
+}

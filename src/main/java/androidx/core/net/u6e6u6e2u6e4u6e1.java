@@ -1,0 +1,5 @@
+package androidx.core.net;
+
+public class u6e6u6e2u6e4u6e1 {
+    public static int _۠ۡۨۡ;
+}

@@ -1,0 +1,10 @@
+package some.thing.forward3;
+
+/** One of ChatHookHelper's hooks, whose replies SendTextConsumer sends. */
+public class ChatHookHelper$1 {
+    public final ChatHookHelper this$0;
+
+    public ChatHookHelper$1(ChatHookHelper helper) {
+        this.this$0 = helper;
+    }
+}

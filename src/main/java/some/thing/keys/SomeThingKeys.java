@@ -1,0 +1,5 @@
+package some.thing.keys;
+
+public class SomeThingKeys {
+    public static int key;
+}

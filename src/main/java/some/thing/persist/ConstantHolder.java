@@ -1,0 +1,5 @@
+package some.thing.persist;
+
+public class ConstantHolder {
+    public static int constant;
+}

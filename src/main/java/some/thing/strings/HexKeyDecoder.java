@@ -1,0 +1,5 @@
+package some.thing.strings;
+
+public class HexKeyDecoder {
+    public static int mask;
+}

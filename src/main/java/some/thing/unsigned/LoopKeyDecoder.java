@@ -1,0 +1,5 @@
+package some.thing.unsigned;
+
+public class LoopKeyDecoder {
+    public static int mask;
+}

@@ -1,0 +1,10 @@
+package androidx.core.app;
+
+import android.app.Activity;
+
+/** Stand-in for androidx.core's ActivityCompat (served only by Google's repository). */
+public final class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}
