@@ -1,0 +1,37 @@
+package some.thing.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: the home settings list and the dialogs its entries open. */
+@RunWith(RobolectricTestRunner.class)
+public class ListDialogTest {
+    @Test
+    public void homeListShowsEntriesAndOpensTheirDialogs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ListDialog home = new ListDialog(activity, null);
+        home.build();
+        home.show();
+        ListView list = home.getDialog().findViewById(2131231147);
+        assertEquals(21, list.getAdapter().getCount());
+
+        list.performItemClick(null, 12, 12);
+        assertTrue(home.subDialog instanceof AutoReplyDialog);
+        assertTrue(home.subDialog.getDialog().isShowing());
+        list.performItemClick(null, 4, 4);
+        BaseDialog keyWords = home.subDialog;
+        assertTrue(keyWords instanceof KeyWordPage);
+        // An entry whose dialog the module lacks opens nothing.
+        list.performItemClick(null, 0, 0);
+        assertSame(keyWords, home.subDialog);
+    }
+}
