@@ -25,7 +25,6 @@ public class ModuleStart {
     @Test
     public void start() throws Throwable {
         XC_LoadPackage.LoadPackageParam host = new XC_LoadPackage.LoadPackageParam();
-        host.packageName = "host";
         host.classLoader = getClass().getClassLoader();
         new HookInit().handleLoadPackage(host);
         System.out.println("framework loaded HookInit; host class loader kept: " + (HookInit.hostClassLoader == host.classLoader));

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * machine's ffmpeg program, and its exit code comes back on the main thread.
  */
 public final class FFmpeg {
-    private static final AtomicLong NEXT_ID = new AtomicLong(3000);
+    private static final AtomicLong NEXT_ID = new AtomicLong(1);
     private static final Pattern ARGUMENT = Pattern.compile("\"([^\"]*)\"|'([^']*)'|(\\S+)");
 
     public static long executeAsync(String command, ExecuteCallback callback) {

@@ -1,7 +1,5 @@
 package de.robv.android.xposed;
 
-import java.lang.reflect.Member;
-
 /**
  * Stand-in for the hook framework's method hook: code run before and after a hooked method.
  */
@@ -13,7 +11,6 @@ public abstract class XC_MethodHook {
     }
 
     public static final class MethodHookParam {
-        public Member method;
         public Object thisObject;
         public Object[] args;
         private Object result;

@@ -20,14 +20,13 @@ public final class XposedBridge {
         HOOKS.computeIfAbsent(method, key -> new ArrayList<>()).add(callback);
     }
 
-    public static List<XC_MethodHook> hooksOf(Member method) {
+    private static List<XC_MethodHook> hooksOf(Member method) {
         return HOOKS.getOrDefault(method, new ArrayList<>());
     }
 
     /** Runs the method as the hooked host would: before-hooks, the method unless skipped, after-hooks. */
     public static Object callHooked(Method method, Object thisObject, Object... args) throws Throwable {
         XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
-        param.method = method;
         param.thisObject = thisObject;
         param.args = args;
         List<XC_MethodHook> hooks = hooksOf(method);

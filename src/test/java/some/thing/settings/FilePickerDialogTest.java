@@ -40,7 +40,7 @@ public class FilePickerDialogTest {
         new File(music, ".hidden").createNewFile();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<String> chosen = new AtomicReference<>();
-        FilePickerDialog dialog = new FilePickerDialog(activity, "pick", true, new FilePickerDialog.Callback() {
+        FilePickerDialog dialog = new FilePickerDialog(activity, "pick", false, new FilePickerDialog.Callback() {
             @Override
             public void onPathSelected(String path) {
                 chosen.set(path);

@@ -6,7 +6,6 @@ package de.robv.android.xposed.callbacks;
  */
 public final class XC_LoadPackage {
     public static final class LoadPackageParam {
-        public String packageName;
         public ClassLoader classLoader;
     }
 }
