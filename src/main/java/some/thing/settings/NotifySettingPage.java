@@ -52,17 +52,21 @@ public class NotifySettingPage extends BaseDialog {
     @Override
     public void setupToolbar(@NonNull View view) {
         super.setupToolbar(view);
-        startTimeText = bindTimeRow(findView(view, 2131230978), setting.getStartCalendar(), DEFAULT_TITLE_KEY);
-        endTimeText = bindTimeRow(findView(view, 2131230974), setting.getEndCalendar(), END_KEY);
+        startTimeText = bindTimeRow(findView(view, 2131230978), DEFAULT_TITLE_KEY);
+        endTimeText = bindTimeRow(findView(view, 2131230974), END_KEY);
     }
 
-    private TextView bindTimeRow(View row, Calendar time, String key) {
+    private Calendar timeOf(String key) {
+        return key.equals(DEFAULT_TITLE_KEY) ? setting.getStartCalendar() : setting.getEndCalendar();
+    }
+
+    private TextView bindTimeRow(View row, String key) {
         TextView text = row.findViewById(R.id.tv_msg);
-        if (time != null) {
-            text.setText(DateUtils.formatTime(time));
+        if (timeOf(key) != null) {
+            text.setText(DateUtils.formatTime(timeOf(key)));
         }
         row.setOnClickListener(v -> {
-            Calendar shown = time != null ? time : Calendar.getInstance();
+            Calendar shown = timeOf(key) != null ? timeOf(key) : Calendar.getInstance();
             new TimePickerDialog(dialogContext, new TimeSetListener(this, key),
                     shown.get(Calendar.HOUR_OF_DAY), shown.get(Calendar.MINUTE), true).show();
         });
