@@ -5,21 +5,15 @@ package admin.vsetting.model;
  */
 public class HomeSetting {
     private final String title;
-    private final String icon;
     private final HomeSettingEnum type;
 
     public HomeSetting(String title, String icon, HomeSettingEnum type) {
         this.title = title;
-        this.icon = icon;
         this.type = type;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public String getIcon() {
-        return icon;
     }
 
     public HomeSettingEnum getType() {

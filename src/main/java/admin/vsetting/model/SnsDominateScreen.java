@@ -8,10 +8,6 @@ public class SnsDominateScreen {
 
     private Model model = Model.ALL;
 
-    public Model getModel() {
-        return model;
-    }
-
     public void setModel(Model model) {
         this.model = model;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A failed conversion closes the screen with the error message. */
-public final class ActivityMessageLambda implements Function0<Unit> {
+public class ActivityMessageLambda implements Function0<Unit> {
     public final AmrMergeActivity activity;
 
     public ActivityMessageLambda(AmrMergeActivity activity) {

@@ -2,20 +2,10 @@ package some.thing.audioconvert;
 
 import admin.vsetting.ui.AmrMergeActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /** A failed conversion closes the screen with the error message. */
-public final class ActivityMessageTask implements Function0<Unit> {
-    public final AmrMergeActivity activity;
+public final class ActivityMessageTask extends ActivityMessageLambda {
 
     public ActivityMessageTask(AmrMergeActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public Unit invoke() {
-        AmrMergeActivity.finishWithError(activity);
-        return Unit.INSTANCE;
+        super(activity);
     }
 }

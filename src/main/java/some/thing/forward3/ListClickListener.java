@@ -11,11 +11,9 @@ import some.thing.plugin.model.MsgModel;
 
 /** The button that ViewButtonHook adds: a tap runs the current action on the host's item. */
 public final class ListClickListener implements View.OnClickListener {
-    public final XC_MethodHook hook;
     public final Object item;
 
     public ListClickListener(XC_MethodHook hook, Object item) {
-        this.hook = hook;
         this.item = item;
     }
 

@@ -5,16 +5,14 @@ import com.arthenica.mobileffmpeg.ExecuteCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Runs onSuccess when FFmpeg ends with code 0, onFailed otherwise; kind tells which caller made it. */
+/** Runs onSuccess when FFmpeg ends with code 0, onFailed otherwise */
 public final class FfmpegDoneCallback implements ExecuteCallback {
     public final Function0<Unit> onSuccess;
     public final Function0<Unit> onFailed;
-    public final int kind;
 
     public FfmpegDoneCallback(Function0<Unit> onSuccess, Function0<Unit> onFailed, int kind) {
         this.onSuccess = onSuccess;
         this.onFailed = onFailed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-/** Runs the bind's action on a tap; kind tells which bind made it. */
+/** Runs the bind's action on a tap */
 public final class ActionClickListener implements View.OnClickListener {
     public final Function0<Boolean> action;
-    public final int kind;
 
     public ActionClickListener(Function0<Boolean> action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

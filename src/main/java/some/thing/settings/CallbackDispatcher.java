@@ -12,16 +12,13 @@ import some.thing.adapter.FileAdapter;
  */
 public final class CallbackDispatcher implements FileAdapter.Listener, UserListPage.UsersCallback {
     public final Object target;
-    public final int mode;
 
     public CallbackDispatcher(FilePickerDialog dialog) {
         this.target = dialog;
-        this.mode = 0;
     }
 
     public CallbackDispatcher(UserListPage page) {
         this.target = page;
-        this.mode = 1;
     }
 
     @Override

@@ -4,14 +4,12 @@ import android.widget.CompoundButton;
 
 import kotlin.jvm.functions.Function1;
 
-/** Hands a switch's new state to the bind's function; kind tells which bind made it. */
+/** Hands a switch's new state to the bind's function */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final Function1<Boolean, Boolean> function;
-    public final int kind;
 
     public CheckedChangeListener(Function1<Boolean, Boolean> function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

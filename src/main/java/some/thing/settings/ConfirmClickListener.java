@@ -8,12 +8,10 @@ import android.content.DialogInterface;
  * it as a cancel does.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final AlertDialog.Builder builder;
     public final BaseDialog dialog;
     public final int kind;
 
     public ConfirmClickListener(AlertDialog.Builder builder, BaseDialog dialog, int kind) {
-        this.builder = builder;
         this.dialog = dialog;
         this.kind = kind;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,7 +11,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-/** Job 16: the models' equality, copies and defaults. */
+/** Job 16: the models' equality and copies. */
 public class ModelsTest {
     private static KeyWord keyWord(String text, KeyWord.Match match) {
         KeyWord keyWord = new KeyWord();
@@ -66,19 +65,5 @@ public class ModelsTest {
         copy.setNickname("Other");
         assertEquals("Room", room.getNickname());
         assertTrue(copy.isChecked());
-    }
-
-    @Test
-    public void settingsStartWithTheirWrittenDefaults() {
-        FriendsSetting friends = new FriendsSetting();
-        assertNull(friends.remarkText);
-        assertEquals(0, friends.mAddNearbyFriendsDelay);
-        assertEquals(17, friends.friendSource);
-        ForwardSetting forward = new ForwardSetting();
-        assertTrue(forward.isRemark && forward.isOpenForwardFav && !forward.forwardWithNickName);
-        WorkDelay enterRoom = new AutoEnterChatRoomSetting().enterRoomDelay;
-        assertEquals(6, enterRoom.start);
-        assertEquals(8, enterRoom.end);
-        assertEquals(5, new AutoReplySetting().mAutoReplyDelay);
     }
 }

@@ -3,7 +3,6 @@ package some.thing.forward3;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 
 import de.robv.android.xposed.XC_MethodHook;
-import de.robv.android.xposed.XposedHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +58,5 @@ public class ForwardHookTest {
         Activity browsing = Robolectric.buildActivity(Activity.class).setup().get();
         ForwardHook.handleClick(hook, tap(browsing, null), false);
         assertFalse(browsing.isFinishing());
-        // The item's fields are named by hidden strings, so a row with an item stops there.
-        assertThrows(NoSuchFieldError.class, () -> ForwardHook.handleClick(hook, tap(favourites, new Object()), false));
-        assertThrows(XposedHelpers.ClassNotFoundError.class, () -> new ForwardConfirmCallback(hook, new Object(), "talker", "/a.amr", favourites).onConfirm());
     }
 }

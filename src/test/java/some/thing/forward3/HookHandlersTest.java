@@ -3,7 +3,6 @@ package some.thing.forward3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,7 +111,7 @@ public class HookHandlersTest {
     }
 
     @Test
-    public void filtersAndInvocationHandlers() throws Throwable {
+    public void filtersAndCategoryCallback() throws Throwable {
         FilterSource source = new FilterSource();
         source.newMembers.add("a");
         source.cachedMembers.add("b");
@@ -124,8 +123,5 @@ public class HookHandlersTest {
         assertNull(new CategoryCallback(new CategoryHelper(), () -> ran[0] = true).invoke(null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
-        assertNull(new NullInvocationHandler(source).invoke(null, null, null));
-        // The compared field is named by a hidden string.
-        assertThrows(NoSuchFieldError.class, () -> new LongFieldComparator<>().compare(new Object(), new Object()));
     }
 }

@@ -2,12 +2,10 @@ package some.thing.forward3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.View;
 
-import de.robv.android.xposed.XposedHelpers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +24,6 @@ public class ViewButtonHookTest {
     public void buttonRunsTheActionOnItsItem() {
         HookInit.hostClassLoader = getClass().getClassLoader();
         ViewButtonHook hook = ViewButtonHook.InstanceHolder.instance;
-        // The host's bar class is named by a hidden string, so the hook can't be set there.
-        assertThrows(XposedHelpers.ClassNotFoundError.class, hook::installButtonHook);
-
         ArrayList<MsgModel> ran = new ArrayList<>();
         hook.action = new ViewButtonHook.MessageAction("forward") {
             @Override

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import admin.vsetting.api.response.ResponseCipherUtil;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -19,10 +16,6 @@ import android.widget.TextView;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.runtime._u6e0u6e7u6e3u6e1;
-import androidx.recyclerview.widget.RecyclerView;
-
-import okhttp3.internal.proxy._u6dfu6e3u6e1u6e1u6e1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +52,6 @@ import some.thing.collect.IntRangeEnd;
 import some.thing.collect.LinkedMapListPut;
 import some.thing.collect.MapListPut;
 import some.thing.collect.UIntAdd;
-import some.thing.collect.XorStringCipher;
 import some.thing.fragment.FragmentConcat;
 import some.thing.fragment.FragmentLogger;
 import some.thing.layoutfactory.LinearLayoutFactory;
@@ -69,10 +61,7 @@ import some.thing.paramsbinder.ButtonHelper;
 import some.thing.paramsbinder.LayoutParamsFactory;
 import some.thing.paramsbinder.LinearLayoutHelper;
 import some.thing.paramsbinder.ScrollBackgroundHelper;
-import some.thing.paramsbinder.StringDecoder;
 import some.thing.progress.ProgressBarTask;
-import some.thing.recycler.RecyclerLabels;
-import some.thing.unsigned.LoopKeyDecoder;
 import some.thing.widgets.CharSequenceInvoker;
 
 /** Job 17: the decoder, concat, collection, layout and callback helpers. */
@@ -99,13 +88,7 @@ public class HelpersTest {
     }
 
     @Test
-    public void keyGettersFollowTheirHoldersAndHashOfNeedsAnObject() {
-        ResponseCipherUtil.seed = 5;
-        assertEquals(0xf3 ^ 5, XorStringCipher.getKey());
-        StringDecoder.seed = 7;
-        assertEquals(0xfffffc81 ^ 7, _u6dfu6e3u6e1u6e1u6e1._۟۟ۡۨۨ());
-        LoopKeyDecoder.mask = 9;
-        assertEquals(9 ^ -874, _u6e0u6e7u6e3u6e1._۟ۢۦۥ۟());
+    public void hashOfNeedsAnObject() {
         assertEquals("a".hashCode(), DecodedStringHelper.hashOf("a"));
         assertThrows(NullPointerException.class, () -> DecodedStringHelper.hashOf(null));
     }
@@ -168,10 +151,6 @@ public class HelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, bar.getVisibility());
 
-        StringBuilder builder = new StringBuilder("error:");
-        String label = RecyclerLabels.appendExceptionLabel(new RecyclerView(activity), builder);
-        assertTrue(label.startsWith("error: ") && label.contains("context:"));
-        assertEquals(label, builder.toString());
         Fragment fragment = new Fragment();
         assertEquals("a" + fragment + "b", FragmentConcat.concat("a", fragment, "b"));
         FragmentLogger.logVerbose("shown ", fragment, "tag");

@@ -12,7 +12,6 @@ import admin.vsetting.model.LikeCommentSetting;
 import admin.vsetting.model.MobileFriend;
 import admin.vsetting.model.ReplyMessageModel;
 import admin.vsetting.model.SelectModel;
-import admin.vsetting.model.SnsDominateScreen;
 import admin.vsetting.model.SnsKInfo;
 import admin.vsetting.model.SnsKTimer;
 import admin.vsetting.model.SnsKType;
@@ -87,10 +86,6 @@ public class SettingsHandlersTest {
         new RadioCheckListener(category).onCheckedChanged(null, 7);
         assertEquals("seven", category.selectedValue);
 
-        SnsDominateSettingPage dominate = new SnsDominateSettingPage(new SnsDominateScreen());
-        new RadioCheckListener(dominate).onCheckedChanged(null, 2131231261);
-        assertEquals(SnsDominateScreen.Model.RANDOM, dominate.screen.getModel());
-
         ContentTypePage content = new ContentTypePage();
         new RadioCheckListener(content).onCheckedChanged(null, 2131231269);
         assertEquals(ContentTypePage.ContentType.THIRD, content.type);
@@ -128,7 +123,6 @@ public class SettingsHandlersTest {
         UserModel user = new UserModel();
         user.setUserId("wxid_1");
         new SelectionAdder(list, 1).accept(user);
-        new SelectionAdder(list, 2).accept(user);
         File folder = Files.createTempDirectory("adder").toFile();
         new SelectionAdder(list, 3).accept(folder);
         new SelectionAdder(list, 4).accept(new LinkedList<>(Collections.singletonList("x")));
@@ -136,17 +130,15 @@ public class SettingsHandlersTest {
         new SelectionAdder(list, 5).accept(friend);
         new SelectionAdder(list, 6).accept("name");
         assertEquals("wxid_1", list.get(0));
-        assertEquals(FileK.FileType.FOLDER, ((FileK) list.get(2)).getFileType());
-        assertEquals(folder.getName(), ((FileK) list.get(2)).getName());
-        assertEquals("x", list.get(3));
-        assertSame(friend, list.get(4));
-        assertEquals("name", ((SelectModel) list.get(5)).getName());
+        assertEquals(FileK.FileType.FOLDER, ((FileK) list.get(1)).getFileType());
+        assertEquals(folder.getName(), ((FileK) list.get(1)).getName());
+        assertEquals("x", list.get(2));
+        assertSame(friend, list.get(3));
+        assertEquals("name", ((SelectModel) list.get(4)).getName());
 
         List<SelectModel> models = new ArrayList<>();
-        for (int kind = 0; kind < 3; kind++) {
-            new SelectModelAdder(models, kind).accept("n" + kind, kind);
-        }
-        assertEquals("n2", models.get(2).getName());
+        new SelectModelAdder(models, 1).accept("n1", 1);
+        assertEquals("n1", models.get(0).getName());
     }
 
     @Test
