@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -40,10 +41,10 @@ import kotlin.collections.ArrayDeque;
 import kotlin.ranges.IntRange;
 
 import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Callback;
-import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 import retrofit2.Response;
-import retrofit2.u2cau98c;
+import retrofit2.Retrofit;
 
 import some.thing.codec.DecodedStringHelper;
 import some.thing.codec.LongConcat;
@@ -157,16 +158,35 @@ public class HelpersTest {
         assertEquals("shown " + fragment, ShadowLog.getLogsForTag("tag").get(0).msg);
     }
 
+    /** A retrofit service's call type. */
+    interface Service {
+        Call<String> get();
+    }
+
+    /** A retrofit call that hands its callback one result. */
+    private Call delegate(Object result, boolean cancelled) {
+        return (Call) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{Call.class}, (proxy, method, args) -> {
+            if (method.getName().equals("enqueue")) {
+                Callback callback = (Callback) args[0];
+                if (result instanceof Response) {
+                    callback.onResponse((Call) proxy, (Response) result);
+                } else {
+                    callback.onFailure((Call) proxy, (Throwable) result);
+                }
+            }
+            return method.getName().equals("isCanceled") ? cancelled : null;
+        });
+    }
+
     @Test
-    public void callbackTaskDeliversToTheRetrofitCallback() {
-        Call call = (Call) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{Call.class}, (proxy, method, args) -> null);
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 owner = new DefaultCallAdapterFactory$ExecutorCallbackCall$1(call);
+    public void retrofitCallsDeliverThroughTheCallbackTask() throws Exception {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").callbackExecutor(Runnable::run).build();
+        CallAdapter adapter = retrofit.callAdapter(Service.class.getMethod("get").getGenericReturnType(), new Annotation[0]);
         List<Object> delivered = new ArrayList<>();
         Callback callback = new Callback() {
             @Override
             public void onResponse(Call c, Response response) {
                 delivered.add(response.body());
-                assertSame(call, c);
             }
 
             @Override
@@ -174,8 +194,9 @@ public class HelpersTest {
                 delivered.add(t.getMessage());
             }
         };
-        new u2cau98c(owner, callback, Response.success("body")).run();
-        new u2cau98c(owner, callback, new IllegalStateException("down")).run();
-        assertEquals("[body, down]", delivered.toString());
+        ((Call) adapter.adapt(delegate(Response.success("body"), false))).enqueue(callback);
+        ((Call) adapter.adapt(delegate(new IllegalStateException("down"), false))).enqueue(callback);
+        ((Call) adapter.adapt(delegate(Response.success("late"), true))).enqueue(callback);
+        assertEquals("[body, down, Canceled]", delivered.toString());
     }
 }
