@@ -1,15 +1,17 @@
 package admin.vsetting.model;
 
+import some.thing.common.StringDecoder;
+
 /**
  * What a settings dialog shows around its content: the toolbar and the buttons.
  */
 public class NormalSetting {
     public String toolbarTitle;
-    public String toolbarColor = "#FFFFFF";
+    public String toolbarColor = StringDecoder.decode("");
     public boolean showPositiveButton = true;
-    public String positiveText = "OK";
+    public String positiveText = StringDecoder.decode("");
     public boolean showNegativeButton;
-    public String negativeText = "Cancel";
+    public String negativeText = StringDecoder.decode("");
     public boolean showNeutralButton;
     public String neutralText;
 

@@ -32,7 +32,7 @@ public class HookInit implements IXposedHookLoadPackage {
         try {
             ViewButtonHook.InstanceHolder.instance.installButtonHook();
         } catch (Throwable t) {
-            AppUtils.logError(t, "installButtonHook");
+            AppUtils.logError(t, StringDecoder.decode(""));
         }
     }
 }

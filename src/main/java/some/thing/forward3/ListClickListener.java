@@ -6,6 +6,7 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import java.util.ArrayList;
 
+import some.thing.common.StringDecoder;
 import some.thing.hook.AppUtils;
 import some.thing.plugin.model.MsgModel;
 
@@ -24,7 +25,7 @@ public final class ListClickListener implements View.OnClickListener {
         try {
             ViewButtonHook.InstanceHolder.instance.action.execute(messages);
         } catch (Throwable t) {
-            AppUtils.logError(t, "action");
+            AppUtils.logError(t, StringDecoder.decode(""));
         }
     }
 }

@@ -11,7 +11,7 @@ import some.thing.common.StringDecoder;
 
 /** The host's moments: who liked or commented on a user's posts. */
 public final class SnsTaskQueue {
-    public static String taskName = "sns";
+    public static String taskName = StringDecoder.decode("");
 
     public static final class Sender {
         public static final Sender instance = new Sender();

@@ -68,9 +68,9 @@ public class KeyWordPage extends BaseDialog {
         listView.setAdapter(adapter);
 
         View addButton = findView(view, R.id.key_word_listview_title_with_btn);
-        ((TextView) addButton.findViewById(R.id.grid_view_text)).setText("+");
+        ((TextView) addButton.findViewById(R.id.grid_view_text)).setText(StringDecoder.decode(""));
         addButton.findViewById(R.id.grid_view_container).setOnClickListener(new ActionClickListener(new DialogLauncher(this, 0), 0));
-        bindColoredItem(findView(view, R.id.key_manager_btn), label, "#1AAD19", "", new DialogLauncher(this, 1));
+        bindSimpleItem(findView(view, R.id.key_manager_btn), label, new DialogLauncher(this, 1));
     }
 
     public void refreshList() {

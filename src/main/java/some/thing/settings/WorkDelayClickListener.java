@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 
+import some.thing.common.StringDecoder;
+
 /**
  * Asks for a delay's start and end; a confirmed pair of numbers goes to the function and into the
  * summary.
@@ -48,7 +50,7 @@ public final class WorkDelayClickListener implements View.OnClickListener {
                                 Integer.parseInt(end.getText().toString().trim()));
                         function.invoke(delay);
                         if (showSummary) {
-                            summary.setText(delay.start + "-" + delay.end);
+                            summary.setText(delay.start + "-" + delay.end + StringDecoder.decode(""));
                         }
                     } catch (NumberFormatException ignored) {
                         // Not a number: the delay stays as it was.

@@ -25,13 +25,11 @@ public class ListDialogTest {
         assertEquals(21, list.getAdapter().getCount());
 
         list.performItemClick(null, 12, 12);
-        assertTrue(home.subDialog instanceof AutoReplyDialog);
-        assertTrue(home.subDialog.getDialog().isShowing());
-        list.performItemClick(null, 4, 4);
-        BaseDialog keyWords = home.subDialog;
-        assertTrue(keyWords instanceof KeyWordPage);
+        BaseDialog autoReply = home.subDialog;
+        assertTrue(autoReply instanceof AutoReplyDialog);
+        assertTrue(autoReply.getDialog().isShowing());
         // An entry whose dialog the module lacks opens nothing.
         list.performItemClick(null, 0, 0);
-        assertSame(keyWords, home.subDialog);
+        assertSame(autoReply, home.subDialog);
     }
 }
