@@ -3,8 +3,11 @@ package some.thing.hook;
 import admin.vsetting.model.AutoReplySetting;
 import admin.vsetting.model.FriendsSetting;
 
+import some.thing.persist.Storable;
+
 /**
- * Hands out the settings that the dialogs edit, and stores them when they are set.
+ * Hands out copies of the settings, loaded from storage, for the dialogs to edit, and stores them
+ * when they are set.
  */
 public final class SettingsManager {
     private static final SettingsManager INSTANCE = new SettingsManager();
@@ -14,7 +17,7 @@ public final class SettingsManager {
     }
 
     public AutoReplySetting getAutoReplySetting() {
-        return AutoReplySetting.getInstance();
+        return Storable.load(AutoReplySetting.class);
     }
 
     public void setAutoReplySetting(AutoReplySetting setting) {
@@ -22,7 +25,7 @@ public final class SettingsManager {
     }
 
     public FriendsSetting getFriendsSetting() {
-        return FriendsSetting.getInstance();
+        return Storable.load(FriendsSetting.class);
     }
 
     public void setFriendsSetting(FriendsSetting setting) {

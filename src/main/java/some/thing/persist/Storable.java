@@ -6,10 +6,14 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * Base of the settings: each class is kept as one JSON file in external storage, which survives a
@@ -29,12 +33,12 @@ public abstract class Storable {
         File file = fileOf(type);
         try {
             if (file.exists()) {
-                return GSON.fromJson(Files.readString(file.toPath()), type);
+                try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                    return GSON.fromJson(reader, type);
+                }
             }
             return type.getDeclaredConstructor().newInstance();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (ReflectiveOperationException e) {
+        } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -42,10 +46,10 @@ public abstract class Storable {
     public void save() {
         File file = fileOf(getClass());
         file.getParentFile().mkdirs();
-        try {
-            Files.write(file.toPath(), GSON.toJson(this).getBytes(StandardCharsets.UTF_8));
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+            GSON.toJson(this, writer);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new IllegalStateException(e);
         }
     }
 }

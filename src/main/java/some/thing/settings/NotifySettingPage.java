@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+
 import java.util.Calendar;
 
 import some.thing.R;
@@ -18,8 +20,8 @@ import some.thing.hook.DateUtils;
 import some.thing.layout.ViewInflater;
 
 /**
- * A notification's settings; the quiet hours are picked with a time picker, and confirming hands
- * the setting to the callback.
+ * A notification's settings, edited on a copy; the quiet hours are picked with a time picker, and
+ * confirming hands the copy to the callback.
  */
 public class NotifySettingPage extends BaseDialog {
     public static final String DEFAULT_TITLE_KEY = "start";
@@ -33,7 +35,7 @@ public class NotifySettingPage extends BaseDialog {
         super(context, callback);
         this.label = label;
         this.dialogContext = context;
-        this.setting = setting;
+        this.setting = new Gson().fromJson(new Gson().toJson(setting), NotifySetting.class);
         this.resultCallback = callback;
     }
 

@@ -34,6 +34,7 @@ public final class SettingItemClickListener implements AdapterView.OnItemClickLi
                         new AutoReplyDialog.Callback() {
                             @Override
                             public void onResult(HashMap<KeyWord, ArrayList<ReplyMessageModel>> value) {
+                                AutoReplySetting.getInstance().mAutoReplyContentMap = value;
                             }
                         });
                 break;

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import some.thing.R;
 import some.thing.forward3.AppContext;
@@ -43,32 +42,37 @@ public class AutoReplyDialogTest {
     }
 
     @Test
-    public void menuAddsAndClearsKeywordsThatAreSaved() {
+    public void menuAddsAndClearsKeywordsThatAreSavedOnlyOnOk() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContext.getInstance().activity = activity;
-        AtomicReference<HashMap<KeyWord, ArrayList<ReplyMessageModel>>> result = new AtomicReference<>();
-        AutoReplyDialog dialog = new AutoReplyDialog("auto reply", new ArrayList<>(), activity, new AutoReplyDialog.Callback() {
-            @Override
-            public void onResult(HashMap<KeyWord, ArrayList<ReplyMessageModel>> value) {
-                result.set(value);
-            }
-        });
-        dialog.build();
-        dialog.show();
-        dialog.autoReplySetting.mAutoReplyContentMap.clear();
+        ListDialog home = new ListDialog(activity, null);
+        home.build();
+        home.show();
+        ListView entries = home.getDialog().findViewById(2131231147);
+        HashMap<KeyWord, ArrayList<ReplyMessageModel>> running = AutoReplySetting.getInstance().mAutoReplyContentMap;
+        running.clear();
 
+        // Cancel leaves the keywords as they were, in memory and on disk.
+        entries.performItemClick(null, 12, 12);
+        AutoReplyDialog dialog = (AutoReplyDialog) home.subDialog;
+        addFromMenu(dialog, "hi");
+        dialog.getDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(AutoReplySetting.getInstance().mAutoReplyContentMap.isEmpty());
+        assertTrue(Storable.load(AutoReplySetting.class).mAutoReplyContentMap.isEmpty());
+
+        entries.performItemClick(null, 12, 12);
+        dialog = (AutoReplyDialog) home.subDialog;
+        assertTrue(dialog.autoReplySetting.mAutoReplyContentMap.isEmpty());
         addFromMenu(dialog, "hi");
         addFromMenu(dialog, "hi");
         assertNotNull(ShadowToast.getLatestToast());
         addFromMenu(dialog, "bye");
         assertEquals(2, ((ListView) dialog.getDialog().findViewById(2131231149)).getAdapter().getCount());
-        assertEquals(2, dialog.autoReplySetting.mAutoReplyContentMap.size());
         assertTrue(dialog.autoReplySetting.mAutoReplyContentMap.get(dialog.keyWords.get(0)).isEmpty());
 
         dialog.getDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, result.get().size());
+        assertEquals(2, AutoReplySetting.getInstance().mAutoReplyContentMap.size());
         assertEquals(2, Storable.load(AutoReplySetting.class).mAutoReplyContentMap.size());
 
         dialog.onMenuItemSelected(new RoboMenuItem(258));

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import admin.vsetting.model.KeyWord;
 import admin.vsetting.model.KeyWordSetting;
 import admin.vsetting.model.NotifySetting;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
+import some.thing.R;
 import some.thing.persist.Storable;
 
 /** Job 4: the keyword notify page, its dialogs, the notification setting and its quiet hours. */
@@ -42,22 +48,35 @@ public class KeyWordPageTest {
         // Closed before the looper runs: its spinner's first selection parses a hidden colour.
         ShadowDialog.getLatestDialog().dismiss();
 
-        new DialogLauncher(page, 1).invoke();
-        NotifySettingPage notifyPage = new NotifySettingPage("notify", activity, page.setting.notifySetting, new NotifySettingCallback(page));
-        notifyPage.build();
-        new TimeSetListener(notifyPage, NotifySettingPage.DEFAULT_TITLE_KEY).onTimeSet(null, 22, 30);
-        new TimeSetListener(notifyPage, NotifySettingPage.END_KEY).onTimeSet(null, 7, 5);
-        assertEquals("22:30", notifyPage.startTimeText.getText().toString());
-        assertEquals("07:05", notifyPage.endTimeText.getText().toString());
-        assertEquals(22, notifyPage.setting.getStartCalendar().get(Calendar.HOUR_OF_DAY));
-        assertEquals(5, notifyPage.setting.getEndCalendar().get(Calendar.MINUTE));
+        // Quiet hours picked on the notify page and cancelled stay as they were.
+        NotifySetting live = page.setting.notifySetting;
+        Calendar start = live.getStartCalendar();
+        Calendar stored = Storable.load(KeyWordSetting.class).notifySetting.getStartCalendar();
+        AlertDialog notify = openNotifyPage(page, 22, 30);
+        assertEquals("22:30", ((TextView) notify.findViewById(2131230978).findViewById(R.id.tv_msg)).getText().toString());
+        notify.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(live, page.setting.notifySetting);
+        assertSame(start, live.getStartCalendar());
+        assertEquals(stored, Storable.load(KeyWordSetting.class).notifySetting.getStartCalendar());
 
-        NotifySetting chosen = new NotifySetting();
-        new NotifySettingCallback(page).onSave(chosen);
-        assertSame(chosen, page.setting.notifySetting);
-
+        openNotifyPage(page, 22, 30).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(22, page.setting.notifySetting.getStartCalendar().get(Calendar.HOUR_OF_DAY));
         page.setupHooks();
         KeyWordSetting saved = Storable.load(KeyWordSetting.class);
         assertEquals("urgent", saved.keyWords.get(0).getKeyWord());
+        assertEquals(30, saved.notifySetting.getStartCalendar().get(Calendar.MINUTE));
+    }
+
+    /** Opens the notify page as the keyword page's row does, and picks its start time. */
+    private static AlertDialog openNotifyPage(KeyWordPage page, int hour, int minute) {
+        new DialogLauncher(page, 1).invoke();
+        AlertDialog notify = (AlertDialog) ShadowDialog.getLatestDialog();
+        notify.findViewById(2131230978).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return notify;
     }
 }

@@ -3,25 +3,33 @@ package some.thing.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import admin.vsetting.model.AutoReplySetting;
+import admin.vsetting.model.FileK;
 import admin.vsetting.model.KeyWord;
 import admin.vsetting.model.ReplyMessageModel;
 import admin.vsetting.model.UserModel;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
+import some.thing.forward3.MediaPicker;
 import some.thing.plugin.model.FavMessageModel;
 import some.thing.persist.Storable;
 
@@ -36,13 +44,14 @@ public class KeywordReplyPageTest {
     }
 
     @Test
-    public void repliesAreAddedMovedAndSaved() {
+    public void repliesAreAddedMovedAndSaved() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AutoReplyDialog owner = new AutoReplyDialog("auto reply", new ArrayList<>(), activity, null);
         owner.build();
         KeyWord keyWord = new KeyWord();
         keyWord.setKeyWord("hi");
         owner.autoReplySetting.mAutoReplyContentMap.put(keyWord, new ArrayList<>(Collections.singletonList(text("first"))));
+        owner.autoReplySetting.save();
 
         KeywordReplyPage page = new KeywordReplyPage("hi", keyWord, activity, new ReplyContentHolder(owner.adapter.listener));
         // Its add buttons take their colour from a hidden string, which stops the build there.
@@ -55,7 +64,21 @@ public class KeywordReplyPageTest {
         user.setUserName("Ann");
         callback.onUsersSelected(new ArrayList<>(Collections.singletonList(user)));
         callback.onNamesSelected(new ArrayList<>(Collections.singletonList("room@chatroom")));
-        callback.onSelected(Collections.singletonList("/a.jpg"), Collections.singletonList("/b.amr"));
+        // The reply menu's media entry: a folder's video and picture.
+        File media = new File(FilePickerDialog.rootPath, "media");
+        media.mkdirs();
+        new File(media, "a.png").createNewFile();
+        new File(media, "b.mp4").createNewFile();
+        MediaPicker.Loader.instance.showPicker(activity, new AutoReplyCallback(page, 1));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView folders = picker.findViewById(2131231145);
+        for (int i = 0; i < folders.getCount(); i++) {
+            if (((FileK) folders.getItemAtPosition(i)).getName().equals("media")) {
+                folders.getAdapter().getView(i, null, folders).performClick();
+            }
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         FavMessageModel link = new FavMessageModel();
         link.type = 5;
         link.field_localId = 9;
@@ -66,6 +89,8 @@ public class KeywordReplyPageTest {
         int[] types = page.messages.stream().mapToInt(model -> model.type).toArray();
         assertEquals(Arrays.toString(new int[]{5, 5, 11, 10, 6, 7, 8}), Arrays.toString(types));
         assertEquals("Ann", page.messages.get(2).text);
+        assertEquals(new File(media, "b.mp4").getPath(), page.messages.get(4).path);
+        assertEquals(new File(media, "a.png").getPath(), page.messages.get(5).path);
         assertEquals(9, page.messages.get(6).favLocalId);
 
         ReplyMessageModel second = page.messages.get(1);
