@@ -5,7 +5,7 @@ import com.arthenica.mobileffmpeg.ExecuteCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Runs onSuccess when FFmpeg ends with code 0, onFailed otherwise */
+/** Runs onSuccess when FFmpeg ends with code 0, onFailed otherwise. */
 public final class FfmpegDoneCallback implements ExecuteCallback {
     public final Function0<Unit> onSuccess;
     public final Function0<Unit> onFailed;

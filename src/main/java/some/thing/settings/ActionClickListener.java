@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-/** Runs the bind's action on a tap */
+/** Runs the bind's action on a tap. */
 public final class ActionClickListener implements View.OnClickListener {
     public final Function0<Boolean> action;
 

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import kotlin.jvm.functions.Function1;
 
-/** Hands a switch's new state to the bind's function */
+/** Hands a switch's new state to the bind's function. */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final Function1<Boolean, Boolean> function;
 

@@ -35,7 +35,8 @@ public class NotifySettingPage extends BaseDialog {
         super(context, callback);
         this.label = label;
         this.dialogContext = context;
-        this.setting = new Gson().fromJson(new Gson().toJson(setting), NotifySetting.class);
+        Gson gson = new Gson();
+        this.setting = gson.fromJson(gson.toJsonTree(setting), NotifySetting.class);
         this.resultCallback = callback;
     }
 

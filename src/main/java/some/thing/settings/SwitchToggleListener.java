@@ -3,7 +3,7 @@ package some.thing.settings;
 import android.view.View;
 import android.widget.Switch;
 
-/** A tap on the row flips its switch */
+/** A tap on the row flips its switch. */
 public final class SwitchToggleListener implements View.OnClickListener {
     public final Switch switchWidget;
 

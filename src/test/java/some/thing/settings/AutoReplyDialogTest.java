@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import admin.vsetting.model.AutoReplySetting;
-import admin.vsetting.model.KeyWord;
-import admin.vsetting.model.ReplyMessageModel;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -22,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.HashMap;
 
 import some.thing.R;
 import some.thing.forward3.AppContext;
@@ -49,8 +44,7 @@ public class AutoReplyDialogTest {
         home.build();
         home.show();
         ListView entries = home.getDialog().findViewById(2131231147);
-        HashMap<KeyWord, ArrayList<ReplyMessageModel>> running = AutoReplySetting.getInstance().mAutoReplyContentMap;
-        running.clear();
+        AutoReplySetting.getInstance().mAutoReplyContentMap.clear();
 
         // Cancel leaves the keywords as they were, in memory and on disk.
         entries.performItemClick(null, 12, 12);
