@@ -67,4 +67,14 @@ public class X2CLayoutsTest {
         // A layout without an X2C class comes from its XML.
         assertNotNull(ViewInflater.inflate(activity, R.layout.vsetting_demo, "", null));
     }
+
+    @Test
+    public void anEmptyReplyListFillsTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View replies = ViewInflater.inflate(activity, R.layout.dialog_auto_reply_content_list, "", null);
+        replies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        replies.layout(0, 0, 1080, 1920);
+        assertTrue(replies.findViewById(2131231153).getHeight() > 1000);
+    }
 }

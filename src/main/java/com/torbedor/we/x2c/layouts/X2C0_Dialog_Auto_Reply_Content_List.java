@@ -27,7 +27,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		_Toolbar1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 		_LinearLayout0.addView(_Toolbar1);
 		LinearLayout _LinearLayout2 = new LinearLayout(ctx);
-		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -1);
 		_LinearLayout2.setOrientation(1);
 		_LinearLayout2.setBackgroundColor(Color.parseColor("#F1F1F1"));
 		_LinearLayout2.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout0);
