@@ -355,6 +355,7 @@ class AmrMergeActivity() : AppCompatActivity() {
         super.onDestroy()
         job?.cancel()
         job = null
+        ListFactory.instances.remove(toString())?.navObserver?.let { contentResolver.unregisterContentObserver(it) }
     }
 
     fun startMerge() {
@@ -362,9 +363,9 @@ class AmrMergeActivity() : AppCompatActivity() {
         job = null
         job = CoroutineScope(Dispatchers.Main).launch {
             val intent = this@AmrMergeActivity.intent ?: return@launch
-            val fileName = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
-            val amrDir = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
-            val flag = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch
+            val fileName = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch finishWithError(this@AmrMergeActivity)
+            val amrDir = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch finishWithError(this@AmrMergeActivity)
+            val flag = intent.getStringExtra(StringDecoder.decode("")) ?: return@launch finishWithError(this@AmrMergeActivity)
             val result = withContext(Dispatchers.IO) {
                 AmrConvertTask(amrDir, this@AmrMergeActivity)
             }
@@ -441,6 +442,8 @@ class AmrMergeActivity() : AppCompatActivity() {
                         }
                     )
                 }
+            } else {
+                finishWithError(this@AmrMergeActivity)
             }
         }
     }
@@ -458,8 +461,10 @@ class AmrMergeActivity() : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 257) {
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 startMerge()
+            } else {
+                finishWithError(this)
             }
         }
     }

@@ -58,6 +58,23 @@ public class AmrMergeActivityTest {
     }
 
     @Test
+    public void aDeniedPermissionOrAnEmptyFolderClosesTheScreen() throws Exception {
+        AmrMergeActivity denied = Robolectric.buildActivity(AmrMergeActivity.class).setup().get();
+        String[] asked = shadowOf(denied).getLastRequestedPermission().requestedPermissions;
+        denied.onRequestPermissionsResult(257, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertTrue(denied.isFinishing());
+
+        Intent intent = new Intent().putExtra("", Files.createTempDirectory("voices").toString());
+        AmrMergeActivity empty = Robolectric.buildActivity(AmrMergeActivity.class, intent).setup().get();
+        empty.onRequestPermissionsResult(257, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 50 && !empty.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(empty.isFinishing());
+    }
+
+    @Test
     public void conversionLeavesHeadedFilesAndNeedsFiles() throws Exception {
         File folder = Files.createTempDirectory("voices").toFile();
         AmrMergeActivity activity = Robolectric.buildActivity(AmrMergeActivity.class).get();
