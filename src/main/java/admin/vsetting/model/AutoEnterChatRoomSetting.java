@@ -3,7 +3,7 @@ package admin.vsetting.model;
 import some.thing.persist.Storable;
 
 public class AutoEnterChatRoomSetting extends Storable {
-    private static AutoEnterChatRoomSetting instance;
+    private static volatile AutoEnterChatRoomSetting instance;
 
     public boolean isAutoEnterChatRoom = false;
     public boolean isMessageDisturb = false;

@@ -9,7 +9,7 @@ import some.thing.persist.Storable;
  * object holds 0 for both.
  */
 public class AutoMoneySetting extends Storable {
-    private static AutoMoneySetting instance;
+    private static volatile AutoMoneySetting instance;
     public boolean isAutoReceiveHongbao ;
     public boolean isAutoReceiveZhuanZhang;
 

@@ -7,7 +7,7 @@ import some.thing.persist.Storable;
 
 public class AutoReplySetting extends Storable  {
 
-    private static AutoReplySetting instance;
+    private static volatile AutoReplySetting instance;
 
     public boolean mIsAutoReply;
     public boolean mIsBackgroundAutoReply;

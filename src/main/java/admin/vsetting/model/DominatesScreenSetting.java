@@ -6,7 +6,7 @@ import java.util.List;
 import some.thing.persist.Storable;
 
 public class DominatesScreenSetting extends Storable {
-    private static DominatesScreenSetting instance;
+    private static volatile DominatesScreenSetting instance;
 
     public List<SnsDominateScreen> snsDominateScreens = new ArrayList<>();
 

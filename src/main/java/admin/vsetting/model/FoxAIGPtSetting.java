@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import some.thing.persist.Storable;
 
 public class FoxAIGPtSetting extends Storable {
-    private static FoxAIGPtSetting instance;
+    private static volatile FoxAIGPtSetting instance;
     public boolean foxAiGptState;
     public boolean foxAiGptAtState;
     /**

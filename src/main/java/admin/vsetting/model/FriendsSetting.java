@@ -6,7 +6,7 @@ import java.util.HashMap;
 import some.thing.persist.Storable;
 
 public class FriendsSetting extends Storable {
-    private static FriendsSetting instance;
+    private static volatile FriendsSetting instance;
 
     public boolean mAutoAcceptFriend = false;
     public boolean mAutoAcceptReply = false;

@@ -6,7 +6,7 @@ import some.thing.persist.Storable;
 
 public class KeyWordSetting extends Storable {
 
-    private static KeyWordSetting instance;
+    private static volatile KeyWordSetting instance;
 
     public boolean customNotifyOpen = false;
     public ArrayList<KeyWord> keyWords = new ArrayList<>();

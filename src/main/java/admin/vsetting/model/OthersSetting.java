@@ -9,7 +9,7 @@ public class OthersSetting extends Storable {
     public boolean enablePadModel = false;
     public boolean enableMessageFold = false;
 
-    private static OthersSetting instance;
+    private static volatile OthersSetting instance;
 
     public static OthersSetting getInstance() {
         if (null == instance) {

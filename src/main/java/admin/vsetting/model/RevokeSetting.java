@@ -8,7 +8,7 @@ public class RevokeSetting extends Storable {
     public String revokeNotice = StringDecoder.decode("");
     public boolean isAntiRevokeSns = false;
 
-    private static RevokeSetting instance;
+    private static volatile RevokeSetting instance;
 
     public static RevokeSetting getInstance() {
         if (null == instance) {

@@ -9,7 +9,7 @@ public class ShieldSetting extends Storable {
     public boolean isShieldMsg = false;
     public ArrayList<ShieldModel> shieldModels = new ArrayList<>();
 
-    private static ShieldSetting instance;
+    private static volatile ShieldSetting instance;
 
     public static ShieldSetting getInstance() {
         if (null == instance) {

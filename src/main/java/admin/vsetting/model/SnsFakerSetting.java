@@ -11,7 +11,7 @@ import some.thing.persist.Storable;
 public class SnsFakerSetting extends Storable {
     public ArrayList<String> fakerCommentContents = new ArrayList<>();
 
-    private static SnsFakerSetting instance;
+    private static volatile SnsFakerSetting instance;
 
     public static SnsFakerSetting getInstance() {
         if (null == instance) {

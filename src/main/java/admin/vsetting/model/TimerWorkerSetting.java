@@ -10,7 +10,7 @@ public class TimerWorkerSetting extends Storable {
 
     public ArrayList<WorkerModel> mWorkerList = new ArrayList<>();
 
-    private static TimerWorkerSetting instance;
+    private static volatile TimerWorkerSetting instance;
 
     public static TimerWorkerSetting getInstance() {
         if (null == instance) {
