@@ -14,22 +14,22 @@ public class ContentLoadingProgressBar extends ProgressBar {
     }
 
     /** Hides the bar now. */
-    public static void ˊখ(ContentLoadingProgressBar bar) {
+    public static void hideOnUiThread(ContentLoadingProgressBar bar) {
         bar.setVisibility(View.GONE);
     }
 
     /** Shows the bar now. */
-    public static void ˊঌ(ContentLoadingProgressBar bar) {
+    public static void showOnUiThread(ContentLoadingProgressBar bar) {
         bar.setVisibility(View.VISIBLE);
     }
 
     /** Hides the bar on its UI thread. */
-    public static void ˊও(ContentLoadingProgressBar bar) {
-        bar.post(() -> ˊখ(bar));
+    public static void hide(ContentLoadingProgressBar bar) {
+        bar.post(() -> hideOnUiThread(bar));
     }
 
     /** Shows the bar on its UI thread. */
-    public static void ˊএ(ContentLoadingProgressBar bar) {
-        bar.post(() -> ˊঌ(bar));
+    public static void show(ContentLoadingProgressBar bar) {
+        bar.post(() -> showOnUiThread(bar));
     }
 }

@@ -1,6 +1,6 @@
 package some.thing.codec;
 
-import androidx.lifecycle.runtime._u6e0u6e7u6e3u6e1;
+import androidx.lifecycle.runtime.RuntimeXorCipherB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class DecodedStringHelper {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xffffff17 ^ _u6e0u6e7u6e3u6e1._۟۠۟ۧ۟;
+        return 0xffffff17 ^ RuntimeXorCipherB.seed;
     }
 
     /**

@@ -1,6 +1,6 @@
 package some.thing.codec;
 
-import androidx.core.net.u6e6u6e2u6e4u6e1;
+import androidx.core.net.NetKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class HexDecoder {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xfffffc0f ^ u6e6u6e2u6e4u6e1._۠ۡۨۡ;
+        return 0xfffffc0f ^ NetKeys.seed;
     }
 
     /**

@@ -1,6 +1,6 @@
 package some.thing.codec;
 
-import androidx.appcompat._u6dfu6e6u6e1u6e6u6df;
+import androidx.appcompat.AppCompatKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringCodec {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xfffffd3b ^ _u6dfu6e6u6e1u6e6u6df._ۣۤۡۧ;
+        return 0xfffffd3b ^ AppCompatKeys.seed;
     }
 
     /**

@@ -1,6 +1,6 @@
 package some.thing.layoutfactory;
 
-import com.google.android.material.theme.overlay._u6e3u6e2u6e3u6e2;
+import com.google.android.material.theme.overlay.OverlayKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class HexStringDecoder {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xffffff4c ^ _u6e3u6e2u6e3u6e2._۟۟۠ۤ;
+        return 0xffffff4c ^ OverlayKeys.seed;
     }
 
     /**

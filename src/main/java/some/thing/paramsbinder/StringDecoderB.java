@@ -2,7 +2,7 @@ package some.thing.paramsbinder;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.internal.jdk8.u6e5u6e2u6e8u6df;
+import kotlin.internal.jdk8.Jdk8Keys;
 
 public class StringDecoderB {
     /**
@@ -23,7 +23,7 @@ public class StringDecoderB {
 
     public static int computeSeed() {
         int rawSeed = 0xfffffe2e;
-        return rawSeed ^ u6e5u6e2u6e8u6df._۟۟ۥۣ۟;
+        return rawSeed ^ Jdk8Keys.seed;
     }
 
     public static int hashOf(Object value) {

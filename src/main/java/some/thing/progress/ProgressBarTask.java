@@ -22,16 +22,16 @@ public final class ProgressBarTask implements Runnable {
         // default call.
         switch (stateIndex) {
             case 0:
-                ContentLoadingProgressBar.ˊখ(progressBar);
+                ContentLoadingProgressBar.hideOnUiThread(progressBar);
                 break;
             case 1:
-                ContentLoadingProgressBar.ˊঌ(progressBar);
+                ContentLoadingProgressBar.showOnUiThread(progressBar);
                 break;
             case 2:
-                ContentLoadingProgressBar.ˊও(progressBar);
+                ContentLoadingProgressBar.hide(progressBar);
                 break;
             default:
-                ContentLoadingProgressBar.ˊএ(progressBar);
+                ContentLoadingProgressBar.show(progressBar);
         }
     }
 }

@@ -2,7 +2,7 @@ package some.thing.progress;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.concurrent._u6e2u6dfu6e8u6e7;
+import okhttp3.internal.concurrent.ConcurrentKeys;
 
 public class ReverseStringDecoder {
     public static int constant = -298;
@@ -10,7 +10,7 @@ public class ReverseStringDecoder {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xfffffd81 ^ _u6e2u6dfu6e8u6e7._۟۟ۧۨۧ;
+        return 0xfffffd81 ^ ConcurrentKeys.seed;
     }
 
     /**

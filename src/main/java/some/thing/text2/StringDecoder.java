@@ -1,6 +1,6 @@
 package some.thing.text2;
 
-import androidx.annotation._u6e4u6e4u6e1u6e4;
+import androidx.annotation.AnnotationKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringDecoder {
     public static int getConstant() {
         // The first call reads another class's static field, which runs that class's static
         // initialization.
-        return 0xfffffc40 ^ _u6e4u6e4u6e1u6e4._۟ۡۦۧۤ;
+        return 0xfffffc40 ^ AnnotationKeys.seed;
     }
 
     /**

@@ -1,6 +1,6 @@
 package some.thing.widgets;
 
-import androidx.appcompat._u6dfu6e6u6e1u6e6u6df;
+import androidx.appcompat.AppCompatKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class StringDecoderC {
 
     public static int computeSeed() {
         int rawSeed = 0xfffffc36;
-        return rawSeed ^ _u6dfu6e6u6e1u6e6u6df._ۣۤۡۧ;
+        return rawSeed ^ AppCompatKeys.seed;
     }
 }

@@ -2,7 +2,7 @@ package some.thing.widgets;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.collections.jdk8._u6e3u6e8u6e6u6e0;
+import kotlin.collections.jdk8.Jdk8XorCipherC;
 
 public class StringDecoderD {
     public static int seed = 110;
@@ -20,7 +20,7 @@ public class StringDecoderD {
 
     public static int computeSeed() {
         int rawSeed = 0xfffffe0f;
-        return rawSeed ^ _u6e3u6e8u6e6u6e0._ۡۦ۟۟;
+        return rawSeed ^ Jdk8XorCipherC.seed;
     }
 
     public static int hashOf(Object value) {

@@ -1,6 +1,6 @@
 package some.thing.widgets;
 
-import com.google.android.material.slider._u6dfu6e5u6dfu6e1u6e0;
+import com.google.android.material.slider.SliderKeysB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class StringDecoderE {
 
     public static int computeSeed() {
         int rawSeed = 0x2da;
-        return rawSeed ^ _u6dfu6e5u6dfu6e1u6e0._ۣ۟ۨۡ۠;
+        return rawSeed ^ SliderKeysB.seed;
     }
     public static int hashOf(Object value) {
         // A null value throws NullPointerException.

@@ -2,7 +2,7 @@ package some.thing.widgets;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.coroutines.cancellation.u6e5u6e1u6e8u6e4;
+import kotlin.coroutines.cancellation.CancellationKeys;
 
 public class StringDecoderF {
     public static int seed = -67;
@@ -19,7 +19,7 @@ public class StringDecoderF {
 
     public static int computeSeed() {
         int rawSeed = 0x274;
-        return rawSeed ^ u6e5u6e1u6e8u6e4._۟ۢ۟ۢۤ;
+        return rawSeed ^ CancellationKeys.seed;
     }
 
     public static int hashOf(Object value) {

@@ -1,6 +1,6 @@
 package com.torbedor.we.x2c;
 
-import kotlin.coroutines._u6dfu6dfu6e7u6e1u6e3;
+import kotlin.coroutines.CoroutinesKeys;
 
 public class ByteXorDecoder {
 	public static int seed = -362;
@@ -17,7 +17,7 @@ public class ByteXorDecoder {
 	}
 
 	public static int key() {
-		return 0x2b5 ^ _u6dfu6dfu6e7u6e1u6e3._۟ۦۦۤۨ;
+		return 0x2b5 ^ CoroutinesKeys.seed;
 	}
 
 	public static int hashOf(Object o) {

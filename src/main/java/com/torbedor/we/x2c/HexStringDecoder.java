@@ -1,6 +1,6 @@
 package com.torbedor.we.x2c;
 
-import kotlin.collections.builders._u6dfu6e6u6e3u6e3u6e8;
+import kotlin.collections.builders.BuildersKeys;
 
 public class HexStringDecoder {
 	public static int seed = -856;
@@ -18,7 +18,7 @@ public class HexStringDecoder {
 	}
 
 	public static int key() {
-		return 0x25b ^ _u6dfu6e6u6e3u6e3u6e8._ۣ۠ۧۧ;
+		return 0x25b ^ BuildersKeys.seed;
 	}
 
 

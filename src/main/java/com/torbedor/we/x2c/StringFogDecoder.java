@@ -1,6 +1,6 @@
 package com.torbedor.we.x2c;
 
-import com.github.megatronking.stringfog.annotation._u6e3u6e5u6e6u6e3;
+import com.github.megatronking.stringfog.annotation.AnnotationKeys;
 
 public class StringFogDecoder {
 	public static int seed = -310;
@@ -17,7 +17,7 @@ public class StringFogDecoder {
 	}
 
 	public static int key() {
-		return 0xfffffd35 ^ _u6e3u6e5u6e6u6e3._ۣ۠ۧۧ;
+		return 0xfffffd35 ^ AnnotationKeys.seed;
 	}
 
 	public static int hashOf(Object o) {

@@ -1,6 +1,6 @@
 package com.torbedor.we.x2c;
 
-import androidx.core.hardware.fingerprint._u6e2u6e4u6e0u6e1;
+import androidx.core.hardware.fingerprint.FingerprintKeys;
 
 public class XorStringDecoder {
 	public static int seed = 155;
@@ -18,7 +18,7 @@ public class XorStringDecoder {
 	}
 
 	public static int key() {
-		return 0xffffff9b ^ _u6e2u6e4u6e0u6e1._۟ۤۤۤۤ;
+		return 0xffffff9b ^ FingerprintKeys.seed;
 	}
 
 	public static int hashOf(Object o) {

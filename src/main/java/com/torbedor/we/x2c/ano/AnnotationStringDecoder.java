@@ -1,6 +1,6 @@
 package com.torbedor.we.x2c.ano;
 
-import kotlin.internal.jdk7.u6e5u6e4u6e7u6e6;
+import kotlin.internal.jdk7.Jdk7Keys;
 
 public class AnnotationStringDecoder {
 	public static int seed = -408;
@@ -22,7 +22,7 @@ public class AnnotationStringDecoder {
 	}
 
 	public static int key() {
-		return 0x138 ^ u6e5u6e4u6e7u6e6._ۣۧۧۢ;
+		return 0x138 ^ Jdk7Keys.seed;
 	}
 
 	public static String decode(String str) {

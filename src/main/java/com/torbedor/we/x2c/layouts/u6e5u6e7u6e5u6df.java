@@ -2,7 +2,7 @@ package com.torbedor.we.x2c.layouts;
 
 import java.io.ByteArrayOutputStream;
 
-import retrofit2.http.u6e6u6e1u6e1u6df;
+import retrofit2.http.HttpKeys;
 
 /**
  * Turns XOR-masked short arrays and hex strings back into text.
@@ -24,7 +24,7 @@ public class u6e5u6e7u6e5u6df {
 
     public static int _۟ۡۡۦۥ() {
         // The result follows the other class's field at each call, since nothing is cached.
-        return 0x340 ^ u6e6u6e1u6e1u6df._ۣ۟ۤ;
+        return 0x340 ^ HttpKeys.seed;
     }
 
     public static int _ۣ۠۠ۢ(Object obj) {

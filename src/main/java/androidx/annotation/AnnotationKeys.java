@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class AnnotationKeys {
+    public static int seed;
+}

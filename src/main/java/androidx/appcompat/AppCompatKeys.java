@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+public class AppCompatKeys {
+    public static int seed;
+}

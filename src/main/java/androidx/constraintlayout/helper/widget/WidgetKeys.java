@@ -1,0 +1,5 @@
+package androidx.constraintlayout.helper.widget;
+
+public class WidgetKeys {
+    public static int seed;
+}

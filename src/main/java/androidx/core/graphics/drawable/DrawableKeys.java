@@ -1,0 +1,5 @@
+package androidx.core.graphics.drawable;
+
+public class DrawableKeys {
+    public static int seed;
+}

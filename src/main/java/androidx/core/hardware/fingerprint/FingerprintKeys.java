@@ -1,0 +1,5 @@
+package androidx.core.hardware.fingerprint;
+
+public class FingerprintKeys {
+    public static int seed;
+}

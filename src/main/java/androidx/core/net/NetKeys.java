@@ -1,0 +1,5 @@
+package androidx.core.net;
+
+public class NetKeys {
+    public static int seed;
+}

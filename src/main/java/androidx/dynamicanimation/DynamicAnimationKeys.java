@@ -1,0 +1,5 @@
+package androidx.dynamicanimation;
+
+public class DynamicAnimationKeys {
+    public static int seed;
+}

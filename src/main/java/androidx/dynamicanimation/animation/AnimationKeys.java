@@ -1,0 +1,5 @@
+package androidx.dynamicanimation.animation;
+
+public class AnimationKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+public class FragmentKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.arthenica.mobileffmpeg.util;
+
+public class UtilKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.github.megatronking.stringfog.annotation;
+
+public class AnnotationKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.appbar;
+
+public class AppBarKeys {
+    public static int seed;
+}

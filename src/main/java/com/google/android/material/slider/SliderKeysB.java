@@ -1,0 +1,5 @@
+package com.google.android.material.slider;
+
+public class SliderKeysB {
+    public static int seed;
+}

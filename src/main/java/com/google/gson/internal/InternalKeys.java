@@ -1,0 +1,5 @@
+package com.google.gson.internal;
+
+public class InternalKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package com.google.gson.internal.bind.util;
+
+public class UtilKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.disposables;
+
+public class DisposablesKeys {
+    public static int seed;
+}

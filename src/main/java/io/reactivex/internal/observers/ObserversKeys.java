@@ -1,0 +1,5 @@
+package io.reactivex.internal.observers;
+
+public class ObserversKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.queue;
+
+public class QueueKeys {
+    public static int seed;
+}

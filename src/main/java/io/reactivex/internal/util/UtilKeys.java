@@ -1,0 +1,5 @@
+package io.reactivex.internal.util;
+
+public class UtilKeys {
+    public static int seed;
+}

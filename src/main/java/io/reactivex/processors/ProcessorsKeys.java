@@ -1,0 +1,5 @@
+package io.reactivex.processors;
+
+public class ProcessorsKeys {
+    public static int seed;
+}

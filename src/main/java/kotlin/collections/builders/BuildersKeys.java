@@ -1,0 +1,5 @@
+package kotlin.collections.builders;
+
+public class BuildersKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlin.coroutines;
+
+public class CoroutinesKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlin.coroutines.cancellation;
+
+public class CancellationKeys {
+    public static int seed;
+}

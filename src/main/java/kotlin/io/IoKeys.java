@@ -1,0 +1,5 @@
+package kotlin.io;
+
+public class IoKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlin.properties;
+
+public class PropertiesKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlin.properties;
+
+public class PropertiesKeysB {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlin.sequences;
+
+public class SequencesKeys {
+    public static int seed;
+}

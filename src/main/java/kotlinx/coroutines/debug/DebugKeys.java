@@ -1,0 +1,5 @@
+package kotlinx.coroutines.debug;
+
+public class DebugKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.debug.internal;
+
+public class InternalKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.concurrent;
+
+public class ConcurrentKeys {
+    public static int seed;
+}

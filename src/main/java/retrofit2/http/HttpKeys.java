@@ -1,0 +1,5 @@
+package retrofit2.http;
+
+public class HttpKeys {
+    public static int seed;
+}

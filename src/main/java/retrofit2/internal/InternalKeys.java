@@ -1,0 +1,5 @@
+package retrofit2.internal;
+
+public class InternalKeys {
+    public static int seed;
+}

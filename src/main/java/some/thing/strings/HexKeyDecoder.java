@@ -1,5 +1,0 @@
-package some.thing.strings;
-
-public class HexKeyDecoder {
-    public static int mask;
-}

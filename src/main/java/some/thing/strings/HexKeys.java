@@ -1,0 +1,5 @@
+package some.thing.strings;
+
+public class HexKeys {
+    public static int mask;
+}

@@ -1,5 +1,0 @@
-package some.thing.unsigned;
-
-public class LoopKeyDecoder {
-    public static int mask;
-}

@@ -1,0 +1,5 @@
+package some.thing.unsigned;
+
+public class LoopKeys {
+    public static int mask;
+}
