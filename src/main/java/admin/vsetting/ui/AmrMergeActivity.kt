@@ -38,7 +38,7 @@ import some.thing.hook.DeviceUtils
 import some.thing.hook.FfmpegDoneCallback
 import some.thing.settings.SortComparator
 import some.thing.statusbar.FlymeHelper
-import some.thing.statusbar.ListFactory
+import some.thing.statusbar.BarState
 import some.thing.statusbar.NavigationBarObserver
 import some.thing.statusbar.StatusBarHelper
 
@@ -83,31 +83,31 @@ class AmrMergeActivity() : AppCompatActivity() {
         setContentView(R.layout.vsetting_demo)
 
         // One bar helper per activity, keyed by the activity's toString()
-        var listFactory = ListFactory.instances[toString()]
-        if (listFactory == null) {
-            listFactory = ListFactory(this)
-            ListFactory.instances[toString()] = listFactory
+        var barState = BarState.instances[toString()]
+        if (barState == null) {
+            barState = BarState(this)
+            BarState.instances[toString()] = barState
         }
-        listFactory.barConfig.ˊও = true
-        listFactory.barConfig.ˊঌ = ContextCompat.getColor(listFactory.activity, R.color.transparent)
-        listFactory.statusBarHelper = StatusBarHelper(listFactory.activity)
+        barState.barConfig.fullScreen = true
+        barState.barConfig.navigationBarColor = ContextCompat.getColor(barState.activity, R.color.transparent)
+        barState.statusBarHelper = StatusBarHelper(barState.activity)
         var uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         if (DeviceUtils.isEmotionUi3()) {
-            listFactory.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            var statusBarView: View? = listFactory.decorView.findViewById<View>(
-                ListFactory.STATUS_BAR_VIEW_ID
+            barState.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            var statusBarView: View? = barState.decorView.findViewById<View>(
+                BarState.STATUS_BAR_VIEW_ID
             )
             if (statusBarView == null) {
-                statusBarView = View(listFactory.activity)
+                statusBarView = View(barState.activity)
                 val lpStatusBar = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    listFactory.statusBarHelper.statusBarHeight
+                    barState.statusBarHelper.statusBarHeight
                 )
                 lpStatusBar.gravity = Gravity.TOP
                 statusBarView.setLayoutParams(lpStatusBar)
                 statusBarView.setVisibility(View.VISIBLE)
-                statusBarView.setId(ListFactory.STATUS_BAR_VIEW_ID)
-                listFactory.decorView.addView(statusBarView)
+                statusBarView.setId(BarState.STATUS_BAR_VIEW_ID)
+                barState.decorView.addView(statusBarView)
             }
             statusBarView.setBackgroundColor(
                 ColorUtils.blendARGB(
@@ -116,38 +116,38 @@ class AmrMergeActivity() : AppCompatActivity() {
                     0f
                 )
             )
-            if (listFactory.statusBarHelper.hasNavigationBar || DeviceUtils.isEmotionUi3() ||
+            if (barState.statusBarHelper.hasNavigationBar || DeviceUtils.isEmotionUi3() ||
                 DeviceUtils.getEmuiVersion().contains("EmotionUI_3.0")
             ) {
-                if (listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ) {
-                    listFactory.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+                if (barState.barConfig.colorNavigationBar && barState.barConfig.translucentNavigationBar) {
+                    barState.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
                 } else {
-                    listFactory.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+                    barState.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
                 }
-                if (listFactory.navigationBarHeight == 0) {
-                    listFactory.navigationBarHeight = listFactory.statusBarHelper.navBarHeight
+                if (barState.navigationBarHeight == 0) {
+                    barState.navigationBarHeight = barState.statusBarHelper.navBarHeight
                 }
-                if (listFactory.navigationBarWidth == 0) {
-                    listFactory.navigationBarWidth = listFactory.statusBarHelper.navBarWidth
+                if (barState.navigationBarWidth == 0) {
+                    barState.navigationBarWidth = barState.statusBarHelper.navBarWidth
                 }
-                var navigationBarView: View? = listFactory.decorView.findViewById<View>(
-                    ListFactory.NAVIGATION_BAR_VIEW_ID
+                var navigationBarView: View? = barState.decorView.findViewById<View>(
+                    BarState.NAVIGATION_BAR_VIEW_ID
                 )
                 if (navigationBarView == null) {
-                    navigationBarView = View(listFactory.activity)
-                    navigationBarView.setId(ListFactory.NAVIGATION_BAR_VIEW_ID)
-                    listFactory.decorView.addView(navigationBarView)
+                    navigationBarView = View(barState.activity)
+                    navigationBarView.setId(BarState.NAVIGATION_BAR_VIEW_ID)
+                    barState.decorView.addView(navigationBarView)
                 }
                 val lpNavigationBar: FrameLayout.LayoutParams
-                if (listFactory.statusBarHelper.isNavigationAtBottom()) {
+                if (barState.statusBarHelper.isNavigationAtBottom()) {
                     lpNavigationBar = FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        listFactory.statusBarHelper.navBarHeight
+                        barState.statusBarHelper.navBarHeight
                     )
                     lpNavigationBar.gravity = Gravity.BOTTOM
                 } else {
                     lpNavigationBar = FrameLayout.LayoutParams(
-                        listFactory.statusBarHelper.navBarWidth,
+                        barState.statusBarHelper.navBarWidth,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
                     lpNavigationBar.gravity = Gravity.END
@@ -155,116 +155,116 @@ class AmrMergeActivity() : AppCompatActivity() {
                 navigationBarView.setLayoutParams(lpNavigationBar)
                 navigationBarView.setBackgroundColor(
                     ColorUtils.blendARGB(
-                        listFactory.barConfig.ˊঌ,
+                        barState.barConfig.navigationBarColor,
                         Color.BLACK,
                         0f
                     )
                 )
                 navigationBarView.setVisibility(
-                    if (listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ) View.VISIBLE else View.GONE
+                    if (barState.barConfig.colorNavigationBar && barState.barConfig.translucentNavigationBar) View.VISIBLE else View.GONE
                 )
             }
         } else {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !listFactory.cutoutApplied) {
-                val lp = listFactory.window.getAttributes()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !barState.cutoutApplied) {
+                val lp = barState.window.getAttributes()
                 lp.layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-                listFactory.window.setAttributes(lp)
-                listFactory.cutoutApplied = true
+                barState.window.setAttributes(lp)
+                barState.cutoutApplied = true
             }
-            if (!listFactory.navColorSaved) {
-                listFactory.barConfig.ˊএ = listFactory.window.getNavigationBarColor()
-                listFactory.navColorSaved = true
+            if (!barState.navColorSaved) {
+                barState.barConfig.defaultNavigationBarColor = barState.window.getNavigationBarColor()
+                barState.navColorSaved = true
             }
             uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            if (listFactory.barConfig.ˊও && listFactory.barConfig.ˊগ) {
+            if (barState.barConfig.fullScreen && barState.barConfig.colorNavigationBar) {
                 uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
             }
-            listFactory.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            if (listFactory.statusBarHelper.hasNavigationBar) {
-                listFactory.window
+            barState.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            if (barState.statusBarHelper.hasNavigationBar) {
+                barState.window
                     .clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
             }
-            listFactory.window
+            barState.window
                 .addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            listFactory.window.setStatusBarColor(
+            barState.window.setStatusBarColor(
                 ColorUtils.blendARGB(
                     Color.TRANSPARENT,
                     Color.BLACK,
                     0f
                 )
             )
-            if (listFactory.barConfig.ˊগ) {
-                listFactory.window.setNavigationBarColor(
+            if (barState.barConfig.colorNavigationBar) {
+                barState.window.setNavigationBarColor(
                     ColorUtils.blendARGB(
-                        listFactory.barConfig.ˊঌ,
+                        barState.barConfig.navigationBarColor,
                         Color.BLACK,
                         0f
                     )
                 )
             } else {
-                listFactory.window
-                    .setNavigationBarColor(listFactory.barConfig.ˊএ)
+                barState.window
+                    .setNavigationBarColor(barState.barConfig.defaultNavigationBarColor)
             }
         }
 
-        val mUIFlags: Int = uiFlags or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        val systemUiFlags: Int = uiFlags or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
         if ((DeviceUtils.isEmotionUi3())) {
             val decorContent =
-                listFactory.decorView.findViewById<View>(android.R.id.content)
-            if (!ListFactory.hasFitsSystemWindows(decorContent)) {
+                barState.decorView.findViewById<View>(android.R.id.content)
+            if (!BarState.hasFitsSystemWindows(decorContent)) {
                 val navBarHeight: Int
                 var navBarWidth: Int
-                if (listFactory.statusBarHelper.hasNavigationBar &&
-                    listFactory.barConfig.ˊগ && listFactory.barConfig.ˊঘ
+                if (barState.statusBarHelper.hasNavigationBar &&
+                    barState.barConfig.colorNavigationBar && barState.barConfig.translucentNavigationBar
                 ) {
-                    if (!listFactory.barConfig.ˊও) {
-                        if (listFactory.statusBarHelper.isNavigationAtBottom()) {
-                            navBarHeight = listFactory.statusBarHelper.navBarHeight
+                    if (!barState.barConfig.fullScreen) {
+                        if (barState.statusBarHelper.isNavigationAtBottom()) {
+                            navBarHeight = barState.statusBarHelper.navBarHeight
                             navBarWidth = 0
                         } else {
-                            navBarWidth = listFactory.statusBarHelper.navBarWidth
+                            navBarWidth = barState.statusBarHelper.navBarWidth
                             navBarHeight = 0
                         }
                     } else {
                         navBarHeight = 0
                         navBarWidth = 0
                     }
-                    if (!listFactory.statusBarHelper.isNavigationAtBottom()) {
-                        navBarWidth = listFactory.statusBarHelper.navBarWidth
+                    if (!barState.statusBarHelper.isNavigationAtBottom()) {
+                        navBarWidth = barState.statusBarHelper.navBarWidth
                     }
                 } else {
                     navBarHeight = 0
                     navBarWidth = 0
                 }
-                listFactory.applyPadding(0, 0, navBarWidth, navBarHeight)
+                barState.applyPadding(0, 0, navBarWidth, navBarHeight)
             }
             if (DeviceUtils.getEmuiVersion().contains("EmotionUI_3.0") || DeviceUtils.isEmotionUi3()) {
-                val navigation = listFactory.decorView.findViewById<View>(
-                    ListFactory.NAVIGATION_BAR_VIEW_ID
+                val navigation = barState.decorView.findViewById<View>(
+                    BarState.NAVIGATION_BAR_VIEW_ID
                 )
-                if (navigation != null && listFactory.navObserver == null) {
-                    listFactory.navObserver =
-                        NavigationBarObserver(listFactory, Handler(), navigation)
-                    val resolver: ContentResolver? = listFactory.activity?.getContentResolver()
-                    if (resolver != null && listFactory.navObserver != null) {
+                if (navigation != null && barState.navObserver == null) {
+                    barState.navObserver =
+                        NavigationBarObserver(barState, Handler(), navigation)
+                    val resolver: ContentResolver? = barState.activity?.getContentResolver()
+                    if (resolver != null && barState.navObserver != null) {
                         resolver.registerContentObserver(
                             Settings.System.getUriFor("navigationbar_is_min"),
-                            true, listFactory.navObserver!!
+                            true, barState.navObserver!!
                         )
                     }
                 }
             }
         } else {
             val decorContent =
-                listFactory.decorView.findViewById<View?>(android.R.id.content)
-            if (!ListFactory.hasFitsSystemWindows(decorContent)) {
-                listFactory.applyPadding(0, 0, 0, 0)
+                barState.decorView.findViewById<View?>(android.R.id.content)
+            if (!BarState.hasFitsSystemWindows(decorContent)) {
+                barState.applyPadding(0, 0, 0, 0)
             }
         }
-        listFactory.decorView.setSystemUiVisibility(mUIFlags)
+        barState.decorView.setSystemUiVisibility(systemUiFlags)
 
         // MIUI: clear the dark status and navigation bar flags
         var miuiVersion = ""
@@ -281,15 +281,15 @@ class AmrMergeActivity() : AppCompatActivity() {
         var bMIUIDarkMode = false
         if (miuiVersion.isNotEmpty()) {
             try {
-                val index = Integer.valueOf(miuiVersion.substring(1)).toInt()
+                val index = Integer.valueOf(miuiVersion.substring(1))
                 if (index >= 6) bMIUIDarkMode = true
             } catch (nfe: NumberFormatException) {
                 bMIUIDarkMode = false
             }
         }
         if (bMIUIDarkMode) {
-            listFactory.setMiuiDarkFlag(listFactory.window, "EXTRA_FLAG_STATUS_BAR_DARK_MODE", false)
-            listFactory.setMiuiDarkFlag(listFactory.window, "EXTRA_FLAG_NAVIGATION_BAR_DARK_MODE", false)
+            barState.setMiuiDarkFlag(barState.window, "EXTRA_FLAG_STATUS_BAR_DARK_MODE", false)
+            barState.setMiuiDarkFlag(barState.window, "EXTRA_FLAG_NAVIGATION_BAR_DARK_MODE", false)
         }
 
         // Flyme: set the status bar icon mode through Flyme's own flags
@@ -318,14 +318,13 @@ class AmrMergeActivity() : AppCompatActivity() {
         }
 
         if (bFlymeDarkMode) {
-            FlymeHelper.setDarkModeFlags(listFactory.activity, false, true)
+            FlymeHelper.setDarkModeFlags(barState.activity, false, true)
         }
 
-        if (listFactory.barConfig.ˊখ.size != 0) {
-            for ((key1, value) in listFactory.barConfig.ˊখ) {
+        if (barState.barConfig.viewColors.size != 0) {
+            for ((key1, value) in barState.barConfig.viewColors) {
                 var color1 = 0
-                //Color.BLACK
-                var color2 = -0x1000000
+                        var color2 = Color.BLACK
                 for ((key, value1) in value) {
                     color1 = key
                     color2 = value1
@@ -355,7 +354,7 @@ class AmrMergeActivity() : AppCompatActivity() {
         super.onDestroy()
         job?.cancel()
         job = null
-        ListFactory.instances.remove(toString())?.navObserver?.let { contentResolver.unregisterContentObserver(it) }
+        BarState.instances.remove(toString())?.navObserver?.let { contentResolver.unregisterContentObserver(it) }
     }
 
     fun startMerge() {
@@ -470,12 +469,12 @@ class AmrMergeActivity() : AppCompatActivity() {
     }
 
     fun executeFFmpeg(
-        inPutFile: String,
+        command: String,
         onFFmpegSuccess: () -> Unit,
         onFFmpegFailed: () -> Unit
     ) {
         val ffmpegCallback = FfmpegDoneCallback(onFFmpegSuccess, onFFmpegFailed, 1)
 
-        FFmpeg.executeAsync(inPutFile, ffmpegCallback)
+        FFmpeg.executeAsync(command, ffmpegCallback)
     }
 }

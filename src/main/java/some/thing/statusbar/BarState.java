@@ -14,22 +14,23 @@ import admin.vsetting.R;
 /**
  * The status and navigation bar state of one activity, and the bar views it adds to the window.
  */
-public class ListFactory {
-    public static final HashMap<String, ListFactory> instances = new HashMap<>();
+public class BarState {
+    public static final HashMap<String, BarState> instances = new HashMap<>();
     public static final int STATUS_BAR_VIEW_ID = R.id.status_bar_view;
     public static final int NAVIGATION_BAR_VIEW_ID = R.id.navigation_bar_view;
 
     /**
-     * ˊও: content under the bars; ˊগ, ˊঘ: the navigation bar is coloured; ˊঌ: its colour;
-     * ˊএ: the window's own navigation bar colour; ˊখ: views coloured with the bars, by colour pair.
+     * fullScreen puts the content under the bars; the navigation bar takes navigationBarColor when
+     * colorNavigationBar (and, on EMUI 3, translucentNavigationBar) is set, else the window's own
+     * defaultNavigationBarColor; viewColors holds the views coloured with the bars, by colour pair.
      */
     public static class BarConfig {
-        public boolean ˊও;
-        public boolean ˊগ;
-        public boolean ˊঘ;
-        public int ˊঌ;
-        public int ˊএ;
-        public final Map<View, Map<Integer, Integer>> ˊখ = new HashMap<>();
+        public boolean fullScreen;
+        public boolean colorNavigationBar;
+        public boolean translucentNavigationBar;
+        public int navigationBarColor;
+        public int defaultNavigationBarColor;
+        public final Map<View, Map<Integer, Integer>> viewColors = new HashMap<>();
     }
 
     public final Activity activity;
@@ -43,7 +44,7 @@ public class ListFactory {
     public boolean navColorSaved;
     public NavigationBarObserver navObserver;
 
-    public ListFactory(Activity activity) {
+    public BarState(Activity activity) {
         this.activity = activity;
         this.window = activity.getWindow();
         this.decorView = (ViewGroup) window.getDecorView();
