@@ -112,8 +112,7 @@ public class ForwardHook extends BaseHelper {
                         model.field_localId = longField;
                         model.path = resolvePath;
                     } else {
-                        Context context = view.getContext();
-                        Toast.makeText(context, StringDecoder.decode(""), 1).show();
+                        Toast.makeText(view.getContext(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
                         return;
                     }
                 } else if (intField == 5 || intField == 8 || intField == 18 || intField == 19) {
@@ -134,13 +133,13 @@ public class ForwardHook extends BaseHelper {
                     String groupName = GroupRepository.getInstance().getGroupName(talker);
                     final String format = String.format(StringDecoder.decode(""), groupName);
                     DialogsKt.showOptionDialog(AppContext.getInstance().activity, format, new ForwardConfirmCallback(hook, favItem, talker, resolvePath2, activity));
-                    methodHookParam.setResult((Object) null);
+                    methodHookParam.setResult(null);
                 }
             }
         }
         if (booleanExtra) {
             activity.finish();
-            methodHookParam.setResult((Object) null);
+            methodHookParam.setResult(null);
         }
     }
 }

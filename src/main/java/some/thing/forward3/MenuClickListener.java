@@ -9,18 +9,18 @@ import some.thing.common.StringDecoder;
 import some.thing.layout.DialogsKt;
 
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
-    public final FilterSource$4 hook;
+    public final RoomMenuHook hook;
     public final Activity activity;
 
-    public MenuClickListener(FilterSource$4 hook, Activity activity) {
+    public MenuClickListener(RoomMenuHook hook, Activity activity) {
         this.hook = hook;
         this.activity = activity;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ArrayList arrayList = new ArrayList(this.hook.this$0.roomCallbacks.keySet());
-        DialogsKt.showMultiSelectDialog(AppContext.getInstance().activity, StringDecoder.decode(""), this.hook.this$0.toSelectModels(arrayList), new SingleSelectHandler(this.hook, this.activity));
+        ArrayList arrayList = new ArrayList(this.hook.source.roomCallbacks.keySet());
+        DialogsKt.showMultiSelectDialog(AppContext.getInstance().activity, StringDecoder.decode(""), this.hook.source.toSelectModels(arrayList), new SingleSelectHandler(this.hook, this.activity));
         return true;
     }
 }

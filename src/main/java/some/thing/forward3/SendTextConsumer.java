@@ -11,29 +11,23 @@ public final class SendTextConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0: {
-                ChatHookHelper$1 outerHook = (ChatHookHelper$1) this.hook;
-                Object value = this.arg;
-                String text = (String) obj;
-                ChatHookHelper.sendText(outerHook.this$0, text, value);
+                ChatHookHelper.sendText(((ChatReplyHook) this.hook).helper, (String) obj, this.arg);
                 return;
             }
             default: {
-                ChatHookHelper$2 outerHook = (ChatHookHelper$2) this.hook;
-                Object value = this.arg;
-                String text = (String) obj;
-                ChatHookHelper.sendText(outerHook.this$0, text, value);
+                ChatHookHelper.sendText(((ChatReplyHookB) this.hook).helper, (String) obj, this.arg);
                 return;
             }
         }
     }
 
-    public SendTextConsumer(ChatHookHelper$1 hook, Object arg) {
+    public SendTextConsumer(ChatReplyHook hook, Object arg) {
         this.variant = 0;
         this.hook = hook;
         this.arg = arg;
     }
 
-    public SendTextConsumer(ChatHookHelper$2 hook, Object arg) {
+    public SendTextConsumer(ChatReplyHookB hook, Object arg) {
         this.variant = 1;
         this.hook = hook;
         this.arg = arg;

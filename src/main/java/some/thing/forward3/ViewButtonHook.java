@@ -1,6 +1,8 @@
 package some.thing.forward3;
 
+import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,16 +54,15 @@ public class ViewButtonHook extends BaseHelper {
                 Object obj = methodHookParam.thisObject;
                 LinearLayout linearLayout = (LinearLayout) obj;
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) XposedHelpers.findFirstFieldByExactType(obj.getClass(), LinearLayout.LayoutParams.class).get(methodHookParam.thisObject);
-                Class<?> cls2 = methodHookParam.thisObject.getClass();
-                ImageButton imageButton = (ImageButton) XposedHelpers.findFirstFieldByExactType(cls2, TextUtils.isEmpty(ViewButtonHook.this.buttonClassName) ? ImageButton.class : XposedHelpers.findClass(ViewButtonHook.this.buttonClassName, HookInit.hostClassLoader)).get(methodHookParam.thisObject);
+                ImageButton imageButton = (ImageButton) XposedHelpers.findFirstFieldByExactType(obj.getClass(), TextUtils.isEmpty(ViewButtonHook.this.buttonClassName) ? ImageButton.class : XposedHelpers.findClass(ViewButtonHook.this.buttonClassName, HookInit.hostClassLoader)).get(methodHookParam.thisObject);
                 if (imageButton == null || (objectField = XposedHelpers.getObjectField(imageButton, StringDecoder.decode(""))) == null || (objectField = XposedHelpers.getObjectField(objectField, StringDecoder.decode(""))) == null) {
                     return;
                 }
                 Object item = XposedHelpers.findFirstFieldByExactType(objectField.getClass(), XposedHelpers.findClass(ViewButtonHook.this.itemClassName, HookInit.hostClassLoader)).get(objectField);
                 TextView textView = new TextView(linearLayout.getContext());
-                textView.setTextColor(-16777216);
+                textView.setTextColor(Color.BLACK);
                 textView.setText(ViewButtonHook.this.action.label);
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 textView.setOnClickListener(new ListClickListener(this, item));
                 linearLayout.addView(textView, layoutParams);
             }

@@ -77,8 +77,8 @@ public class HookHandlersTest {
         helper.senderClassName = Sender.class.getName();
         helper.sendMethodName = "send";
         SENT.clear();
-        new SendTextConsumer(new ChatHookHelper$1(helper), "wxid_1").accept("hi");
-        new SendTextConsumer(new ChatHookHelper$2(helper), "wxid_2").accept("bye");
+        new SendTextConsumer(new ChatReplyHook(helper), "wxid_1").accept("hi");
+        new SendTextConsumer(new ChatReplyHookB(helper), "wxid_2").accept("bye");
         assertEquals("[wxid_1:hi, wxid_2:bye]", SENT.toString());
     }
 
@@ -105,7 +105,7 @@ public class HookHandlersTest {
         List<String> results = new ArrayList<>();
         source.roomCallbacks.put("first", results::add);
         source.roomCallbacks.put("second", roomId -> results.add("second " + roomId));
-        assertTrue(new MenuClickListener(new FilterSource$4(source), chat).onMenuItemClick(null));
+        assertTrue(new MenuClickListener(new RoomMenuHook(source), chat).onMenuItemClick(null));
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals("[second room@chatroom]", results.toString());
     }
