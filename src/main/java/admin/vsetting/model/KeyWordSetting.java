@@ -19,7 +19,7 @@ public class KeyWordSetting extends Storable {
         if (null == instance) {
             synchronized (KeyWordSetting.class) {
                 if (null == instance) {
-                    instance = (KeyWordSetting) Storable.load(KeyWordSetting.class);
+                    instance = Storable.load(KeyWordSetting.class);
                 }
             }
         }

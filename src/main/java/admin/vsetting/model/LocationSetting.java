@@ -12,7 +12,7 @@ public class LocationSetting extends Storable {
     }
 
     public static final class InstanceHolder {
-        public static final LocationSetting instance = (LocationSetting) Storable.load(LocationSetting.class);
+        public static final LocationSetting instance = Storable.load(LocationSetting.class);
 
         private InstanceHolder() {
         }

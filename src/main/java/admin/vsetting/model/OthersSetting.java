@@ -15,7 +15,7 @@ public class OthersSetting extends Storable {
         if (null == instance) {
             synchronized (OthersSetting.class) {
                 if (null == instance) {
-                    instance = (OthersSetting) Storable.load(OthersSetting.class);
+                    instance = Storable.load(OthersSetting.class);
                 }
             }
         }

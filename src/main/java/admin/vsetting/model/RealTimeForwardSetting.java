@@ -10,7 +10,7 @@ public class RealTimeForwardSetting extends Storable {
     public ArrayList<ForwardRule> forwardRules = new ArrayList<>();
 
     public static final class InstanceHolder {
-        public static final RealTimeForwardSetting instance = (RealTimeForwardSetting) Storable.load(RealTimeForwardSetting.class);
+        public static final RealTimeForwardSetting instance = Storable.load(RealTimeForwardSetting.class);
 
         private InstanceHolder() {
         }

@@ -14,7 +14,7 @@ public class RevokeSetting extends Storable {
         if (null == instance) {
             synchronized (RevokeSetting.class) {
                 if (null == instance) {
-                    instance = (RevokeSetting) load(RevokeSetting.class);
+                    instance = load(RevokeSetting.class);
                 }
             }
         }

@@ -15,7 +15,7 @@ public class ShieldSetting extends Storable {
         if (null == instance) {
             synchronized (ShieldSetting.class) {
                 if (null == instance) {
-                    instance = (ShieldSetting) Storable.load(ShieldSetting.class);
+                    instance = Storable.load(ShieldSetting.class);
                 }
             }
         }

@@ -20,7 +20,7 @@ public class SnsAutoForwardSetting extends Storable {
         if (null == instance) {
             synchronized (SnsAutoForwardSetting.class) {
                 if (null == instance) {
-                    instance = (SnsAutoForwardSetting) Storable.load(SnsAutoForwardSetting.class);
+                    instance = Storable.load(SnsAutoForwardSetting.class);
                 }
 
             }

@@ -17,7 +17,7 @@ public class SnsFakerSetting extends Storable {
         if (null == instance) {
             synchronized (SnsFakerSetting.class) {
                 if (null == instance) {
-                    instance = (SnsFakerSetting) Storable.load(SnsFakerSetting.class);
+                    instance = Storable.load(SnsFakerSetting.class);
                 }
             }
         }

@@ -12,7 +12,7 @@ public class SnsNotifySetting extends Storable {
     public ArrayList<SnsNotifyUser> snsNotifyUsers = new ArrayList<>();
 
     public static final class InstanceHolder {
-        public static final SnsNotifySetting instance = (SnsNotifySetting) Storable.load(SnsNotifySetting.class);
+        public static final SnsNotifySetting instance = Storable.load(SnsNotifySetting.class);
 
         private InstanceHolder() {
         }

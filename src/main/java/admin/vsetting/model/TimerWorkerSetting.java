@@ -16,7 +16,7 @@ public class TimerWorkerSetting extends Storable {
         if (null == instance) {
             synchronized (TimerWorkerSetting.class) {
                 if (null == instance) {
-                    instance = (TimerWorkerSetting) Storable.load(TimerWorkerSetting.class);
+                    instance = Storable.load(TimerWorkerSetting.class);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package some.thing.collect;
 
-import admin.vsetting.api.response.ResponseCipherUtil;
+import admin.vsetting.api.response.ResponseKeys;
 
 public class XorStringCipher {
     public static int seed = 697;
@@ -50,9 +50,9 @@ public class XorStringCipher {
 
 
     /**
-     * Mixes a fixed mask with ResponseCipherUtil.seed.
+     * Mixes a fixed mask with ResponseKeys.seed.
      */
-    public static int getKey() {return 0xf3 ^ ResponseCipherUtil.seed; }
+    public static int getKey() {return 0xf3 ^ ResponseKeys.seed; }
     /**
      * A null o throws NullPointerException.
      */

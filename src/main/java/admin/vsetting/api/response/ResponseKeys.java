@@ -1,5 +1,5 @@
 package admin.vsetting.api.response;
 
-public class ResponseCipherUtil {
+public class ResponseKeys {
     public static int seed;
 }
