@@ -381,7 +381,7 @@ class AmrMergeActivity() : AppCompatActivity() {
                             StringDecoder.decode("")
                         )
                         allFile.createNewFile()
-                        for (file in fileOut.sortedArrayWith(SortComparator.BY_FILE_NUMBER_B)) {
+                        for (file in fileOut.sortedArrayWith(SortComparator.BY_FILE_NUMBER)) {
                             allFile.appendText(
                                 StringDecoder.decode("") + file.absolutePath + StringDecoder.decode("")
                             )

@@ -9,9 +9,9 @@ public class CommentContentsCallback extends StringListPage.ListCallback {
     public final FilterSource owner;
     public final View view;
 
-    public CommentContentsCallback(FilterSource filterSource, View view2) {
+    public CommentContentsCallback(FilterSource filterSource, View view) {
         this.owner = filterSource;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

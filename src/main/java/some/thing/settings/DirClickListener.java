@@ -23,7 +23,6 @@ public final class DirClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int initialState = GroupMembersDialog.INITIAL_STATE;
                 ((GroupMembersDialog) target).dismiss();
                 break;
         }

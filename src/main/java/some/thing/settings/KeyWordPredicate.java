@@ -14,15 +14,12 @@ public final class KeyWordPredicate implements Predicate {
         boolean result = true;
         switch (mode) {
             case 0:
-                KeyWord expected = this.keyWord;
-                KeyWord other = ((KeyWord) item);
-                if (!other.getKeyWord().equals(expected.getKeyWord())) {
+                if (!((KeyWord) item).getKeyWord().equals(keyWord.getKeyWord())) {
                     result = false;
                 }
                 break;
             default:
-                int defaultMode = AutoReplyDialog.DEFAULT_MODE;
-                if (!(((KeyWord) item).equals(keyWord))) {
+                if (!((KeyWord) item).equals(keyWord)) {
                     break;
                 }
                 result = false;

@@ -14,31 +14,30 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         ForwardSetting setting;
-        boolean z;
+        boolean remark;
         switch (mode) {
             case 0:
                 Objects.requireNonNull((ForwardView) target);
                 switch (checkedId) {
                     case 2131231257:
                         setting = ((ForwardView) target).forwardSetting;
-                        z = false;
+                        remark = false;
                         break;
                     case 2131231262:
                         setting = ((ForwardView) target).forwardSetting;
-                        z = true;
+                        remark = true;
                         break;
                     default:
                         return;
                 }
 
-                setting.isRemark = z;
+                setting.isRemark = remark;
 
                 break;
             case 1:
                 ((CategoryDialog) target).selectedValue = ((CategoryDialog) target).optionIds.get(checkedId);
                 break;
             case 2:
-                int defaultIndex = SnsDominateSettingPage.defaultIndex;
                 Objects.requireNonNull((SnsDominateSettingPage) target);
                 SnsDominateScreen screen;
                 SnsDominateScreen.Model model;
@@ -57,7 +56,6 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 break;
             default:
                 ContentTypePage.ContentType type;
-                int currentIndex = ContentTypePage.currentIndex;
                 Objects.requireNonNull((ContentTypePage) target);
                 switch (checkedId) {
                     case 2131231265:

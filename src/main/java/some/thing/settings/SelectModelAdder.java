@@ -9,38 +9,31 @@ public final class SelectModelAdder implements BiConsumer {
     public final int kind;
     public final List list;
     @Override
-    public final void accept(Object text, Object Code) {
+    public final void accept(Object text, Object code) {
         switch (this.kind) {
-            case 0:
-                List users = this.list;
-                String name = (String)text;
-                Integer type = (Integer)Code;
+            case 0: {
                 SelectModel model = new SelectModel();
-                model.setName(name);
-                users.add(model);
+                model.setName((String) text);
+                list.add(model);
                 return;
-            case 1:
-                List users2 = this.list;
-                String name2 = (String)text;
-                Integer type2 = (Integer)Code;
-                int defaultType = ListDialog.DEFAULT_MODE;
-                SelectModel model1 = new SelectModel();
-                model1.setName(name2);
-                users2.add(model1);
+            }
+            case 1: {
+                SelectModel model = new SelectModel();
+                model.setName((String) text);
+                list.add(model);
                 return;
-            default:
-                List users3 = this.list;
-                String name3 = (String)text;
-                Integer type3 = (Integer)Code;
-                SelectModel model2 = new SelectModel();
-                model2.setName(name3);
-                users3.add(model2);
+            }
+            default: {
+                SelectModel model = new SelectModel();
+                model.setName((String) text);
+                list.add(model);
                 return;
+            }
         }
     }
 
     public SelectModelAdder(List list, int type) {
         this.kind = type;
-        this. list = list;
+        this.list = list;
     }
 }

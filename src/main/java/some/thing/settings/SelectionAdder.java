@@ -19,11 +19,7 @@ public final class SelectionAdder implements Consumer {
 
     public SelectionAdder(ArrayList list, int kind) {
         this.kind = kind;
-        switch (kind) {
-            default:
-                this.list = list;
-                break;
-        }
+        this.list = list;
     }
 
     @Override
@@ -33,18 +29,13 @@ public final class SelectionAdder implements Consumer {
                 list.remove((ContactLabel) obj);
                 break;
             case 1:
-                ArrayList arrayList = list;
-                UserModel userModel = (UserModel) obj;
-                String str = FilterSource.START_KEY;
-                arrayList.add(userModel.getUserId());
+                list.add(((UserModel) obj).getUserId());
                 break;
             case 2:
                 list.add(((UserModel) obj).getUserId());
                 break;
             case 3:
-                ArrayList arrayList2 = list;
                 File file = (File) obj;
-                String str2 = FilePickerDialog.rootPath;
                 FileK.FileType fileType = file.isFile() ? FileK.FileType.FILE : FileK.FileType.FOLDER;
                 String absolutePath = file.getAbsolutePath();
                 String name = file.getName();
@@ -52,7 +43,7 @@ public final class SelectionAdder implements Consumer {
                 fileK.setFileType(fileType);
                 fileK.setAbsolutePath(absolutePath);
                 fileK.setName(name);
-                arrayList2.add(fileK);
+                list.add(fileK);
                 break;
             case 4:
                 list.addAll((LinkedList) obj);
@@ -61,11 +52,9 @@ public final class SelectionAdder implements Consumer {
                 list.add((MobileFriend) obj);
                 break;
             default:
-                ArrayList arrayList3 = list;
-                String str3 = (String) obj;
                 SelectModel selectModel = new SelectModel();
-                selectModel.setName(str3);
-                arrayList3.add(selectModel);
+                selectModel.setName((String) obj);
+                list.add(selectModel);
                 break;
         }
     }

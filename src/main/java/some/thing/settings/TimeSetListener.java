@@ -16,73 +16,70 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final Object target;
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
-    public final void onTimeSet(TimePicker timePicker, int i, int i2) {
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         switch (kind) {
             case 0: {
                 FilterSource filterSource = (FilterSource) target;
-                String str = key;
                 Objects.requireNonNull(filterSource);
-                Calendar instance = Calendar.getInstance();
-                instance.set(11, i);
-                instance.set(12, i2);
-                TextView textView = null;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 switch (filterSource.type) {
                     case COMMENT:
-                        if (!str.equals(FilterSource.START_KEY)) {
-                            filterSource.config.mCommentEndCalendar = instance;
+                        if (!key.equals(FilterSource.START_KEY)) {
+                            filterSource.config.mCommentEndCalendar = calendar;
                             break;
                         } else {
-                            filterSource.config.mCommentStartCalendar = instance;
+                            filterSource.config.mCommentStartCalendar = calendar;
                             break;
                         }
                     case LIKE:
-                        if (!str.equals(FilterSource.START_KEY)) {
-                            filterSource.config.mLikeEndCalendar = instance;
+                        if (!key.equals(FilterSource.START_KEY)) {
+                            filterSource.config.mLikeEndCalendar = calendar;
                             break;
                         } else {
-                            filterSource.config.mLikeStartCalendar = instance;
+                            filterSource.config.mLikeStartCalendar = calendar;
                             break;
                         }
                 }
-                if (str.equals(FilterSource.START_KEY)) {
+                TextView textView;
+                if (key.equals(FilterSource.START_KEY)) {
                     textView = filterSource.startView;
                 } else {
                     textView = filterSource.endView;
                 }
-                textView.setText(DateUtils.formatTime(instance));
+                textView.setText(DateUtils.formatTime(calendar));
                 return;
             }
             default: {
                 NotifySettingPage notifySettingPage = (NotifySettingPage) target;
-                String str2 = key;
-                TextView textView2 = null;
-                String str3 = NotifySettingPage.DEFAULT_TITLE_KEY;
+                TextView textView;
                 Objects.requireNonNull(notifySettingPage);
-                Calendar instance2 = Calendar.getInstance();
-                instance2.set(11, i);
-                instance2.set(12, i2);
-                if (str2.equals(NotifySettingPage.DEFAULT_TITLE_KEY)) {
-                    notifySettingPage.setting.setStartCalendar(instance2);
-                    textView2 = notifySettingPage.startTimeText;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
+                if (key.equals(NotifySettingPage.DEFAULT_TITLE_KEY)) {
+                    notifySettingPage.setting.setStartCalendar(calendar);
+                    textView = notifySettingPage.startTimeText;
                 } else {
-                    notifySettingPage.setting.setEndCalendar(instance2);
-                    textView2 = notifySettingPage.endTimeText;
+                    notifySettingPage.setting.setEndCalendar(calendar);
+                    textView = notifySettingPage.endTimeText;
                 }
-                textView2.setText(DateUtils.formatTime(instance2));
+                textView.setText(DateUtils.formatTime(calendar));
                 return;
             }
         }
     }
 
-    public TimeSetListener(FilterSource filterSource, String str) {
+    public TimeSetListener(FilterSource filterSource, String key) {
         this.kind = 0;
         this.target = filterSource;
-        this.key = str;
+        this.key = key;
     }
 
-    public TimeSetListener(NotifySettingPage notifySettingPage, String str) {
+    public TimeSetListener(NotifySettingPage notifySettingPage, String key) {
         this.kind = 1;
         this.target = notifySettingPage;
-        this.key = str;
+        this.key = key;
     }
 }

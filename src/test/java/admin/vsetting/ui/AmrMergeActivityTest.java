@@ -88,7 +88,7 @@ public class AmrMergeActivityTest {
     @Test
     public void filesMergeInNumberOrderAndFfmpegResultPicksTheBranch() {
         File[] files = {new File("10.amr"), new File("2.amr"), new File("a.amr")};
-        Arrays.sort(files, SortComparator.BY_FILE_NUMBER_B);
+        Arrays.sort(files, SortComparator.BY_FILE_NUMBER);
         assertEquals("[a.amr, 2.amr, 10.amr]", Arrays.toString(files));
 
         StringBuilder ran = new StringBuilder();
