@@ -3,7 +3,6 @@ package some.thing.text2;
 public final class StringBuilderFactory {
     public static StringBuilder newBuilder(String s) {
         // Each call makes a new builder; a null s appends the text "null".
-        StringBuilder sb = new StringBuilder();
-        return sb.append(s);
+        return new StringBuilder().append(s);
     }
 }
