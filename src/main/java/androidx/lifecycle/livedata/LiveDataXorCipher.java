@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import com.torbedor.we.x2c._u6dfu6e2u6e5u6e1u6e3;
+import com.torbedor.we.x2c.X2CKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class LiveDataXorCipher {
     }
 
     public static int getKey() {
-        return _u6dfu6e2u6e5u6e1u6e3._۟ۤ۟ۡۤ ^ 1010;
+        return X2CKeys.seed ^ 1010;
     }
 
     public static String decode(String encodedHex) {

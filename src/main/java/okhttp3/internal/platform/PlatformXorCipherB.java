@@ -1,6 +1,6 @@
 package okhttp3.internal.platform;
 
-import com.torbedor.we.x2c._u6dfu6e2u6e5u6e1u6e3;
+import com.torbedor.we.x2c.X2CKeys;
 
 public class PlatformXorCipherB {
         public static int seed = 367;
@@ -57,7 +57,7 @@ public class PlatformXorCipherB {
         
         public static int getKey() {
             // XORing the result with the same constant gives back the field value.
-            return 0xfffffe65 ^ _u6dfu6e2u6e5u6e1u6e3._۟ۤ۟ۡۤ;
+            return 0xfffffe65 ^ X2CKeys.seed;
         }
         
         public static int hashOf(Object obj) {

@@ -7,12 +7,12 @@ public final class FrameLayoutHelper {
     /**
      * Replaces view's existing layout params with width by height FrameLayout params.
      */
-    public static void setFrameParams(int width, int height, View view, int idScreen) {
+    public static void setFrameParams(int width, int height, View view, int id) {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 width,
                 height
         );
-        view.setId(idScreen);
+        view.setId(id);
         view.setLayoutParams(layoutParams);
     }
 }

@@ -1,6 +1,6 @@
 package some.thing.paramsbinder;
 
-import com.torbedor.we.x2c._u6dfu6e2u6e5u6e1u6e3;
+import com.torbedor.we.x2c.X2CKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoder {
 
     public static int computeSeed() {
         int rawSeed = 0x214;
-        return rawSeed ^ _u6dfu6e2u6e5u6e1u6e3._۟ۤ۟ۡۤ;
+        return rawSeed ^ X2CKeys.seed;
     }
 
     public static int hashOf(Object value) {

@@ -1,5 +1,5 @@
 package com.torbedor.we.x2c;
 
-public class _u6dfu6e2u6e5u6e1u6e3 {
-    public static int _۟ۤ۟ۡۤ;
+public class X2CKeys {
+    public static int seed;
 }

@@ -7,33 +7,33 @@ import retrofit2.http.HttpKeys;
 /**
  * Turns XOR-masked short arrays and hex strings back into text.
  */
-public class u6e5u6e7u6e5u6df {
-    public static int _ۨ۠ۧۤ = -0x42;
+public class LayoutsXorCipher {
+    public static int seed = -0x42;
 
     // XORs each short of the given range with the mask
-    public static String _۟ۤۡ۟(short[] chars, int seed, int length, int xorMask) {
-        // Reads chars[seed] through chars[seed + length - 1]. A range past the array end throws,
+    public static String decodeChars(short[] chars, int offset, int length, int xorMask) {
+        // Reads chars[offset] through chars[offset + length - 1]. A range past the array end throws,
         // and length 0 returns "".
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits. For example, 0x61 ^ 0x20 gives 'A'.
-            result[i] = (char) (chars[seed + i] ^ xorMask);
+            result[i] = (char) (chars[offset + i] ^ xorMask);
         }
         return new String(result);
     }
 
-    public static int _۟ۡۡۦۥ() {
+    public static int getKey() {
         // The result follows the other class's field at each call, since nothing is cached.
         return 0x340 ^ HttpKeys.seed;
     }
 
-    public static int _ۣ۠۠ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
     // Non-empty input fails on the negative index below
-    public static String ۦۥۡۦ(String hex) {
+    public static String decode(String hex) {
         String hexTable = "";
         String keyTable = "";
         for (int i = 0; i < 16 - 1; i++) {

@@ -71,7 +71,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The int cast truncates, so 5dp at density 1.5
 		// gives 7.5, stored as 7 pixels.
-		frameParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		frameParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		frame.setLayoutParams(frameParams);
 		content.addView(frame);
 		//创建include布局
@@ -81,7 +81,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		//创建include布局
 		View button = new X2C0_Layout_Normal_Btn().createView(ctx);
 		LinearLayout.LayoutParams buttonParams = LayoutParamsFactory.createParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, button, 2131231016);
-		buttonParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		buttonParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// The margin is set on the params returned by LayoutParamsFactory, then applied with
 		// setLayoutParams.
 		button.setLayoutParams(buttonParams);
@@ -93,7 +93,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		// White group against the #F1F1F1 page colour. parseColor throws IllegalArgumentException
 		// on a malformed string.
 		selectGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		selectGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		selectGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		selectGroup.setLayoutParams(selectGroupParams);
 		content.addView(selectGroup);
 		//创建include布局
@@ -103,10 +103,10 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout buttonGroup = new LinearLayout(ctx);
 		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(-1, -2);
-		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// Only this group gets a bottom margin, 3dp, which spaces the last rows from the end of
 		// the column.
-		buttonGroupParams.bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+		buttonGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
 		buttonGroup.setOrientation(LinearLayout.VERTICAL);
 		buttonGroup.setLayoutParams(buttonGroupParams);
 		content.addView(buttonGroup);

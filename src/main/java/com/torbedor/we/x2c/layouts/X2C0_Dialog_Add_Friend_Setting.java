@@ -53,7 +53,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		//创建普通布局FrameLayout，添加通用属性
 		FrameLayout frame = new FrameLayout(ctx);
 		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
-		frameParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		frameParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		frame.setLayoutParams(frameParams);
 		content.addView(frame);
 		//创建include布局
@@ -66,10 +66,10 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		firstGroup.setOrientation(LinearLayout.VERTICAL);
 		// A white background sets these rows apart from the #F1F1F1 page colour.
 		firstGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		firstGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		firstGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// Unit 1 is COMPLEX_UNIT_DIP, so 5dp at density 2.0 is 10px, and the int cast drops any
 		// fraction.
-		firstGroupParams.bottomMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		firstGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		firstGroup.setLayoutParams(firstGroupParams);
 		content.addView(firstGroup);
 		//创建include布局
@@ -93,7 +93,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		//创建include布局
 		View chooseView = new X2C0_Layout_Choose_With_Text().createView(ctx);
 		LinearLayout.LayoutParams chooseParams = LayoutParamsFactory.createParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, chooseView, 2131230981);
-		chooseParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		chooseParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// The top margin is set on the factory-made params and then applied with setLayoutParams.
 		chooseView.setLayoutParams(chooseParams);
 		content.addView(chooseView);
@@ -113,8 +113,8 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		secondGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		// In this last group, the 3dp bottom margin ends the column and the 5dp top margin
 		// separates it from the edit row above.
-		secondGroupParams.bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
-		secondGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		secondGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
+		secondGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		secondGroup.setLayoutParams(secondGroupParams);
 		content.addView(secondGroup);
 		//创建include布局

@@ -60,7 +60,7 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		LinearLayout.LayoutParams spinnerParams = LayoutParamsFactory.createParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, spinnerView, 2131231070);
 		// Unit 1 is COMPLEX_UNIT_DIP, so 5dp at density 3.0 gives 15 pixels. The margin goes on
 		// the factory-made params before setLayoutParams applies them.
-		spinnerParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		spinnerParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		spinnerView.setLayoutParams(spinnerParams);
 		content.addView(spinnerView);
 		//创建普通布局LinearLayout，添加通用属性
@@ -69,7 +69,7 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		selectGroup.setOrientation(LinearLayout.VERTICAL);
 		// A white group set against the #F1F1F1 page background.
 		selectGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		selectGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		selectGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		selectGroup.setLayoutParams(selectGroupParams);
 		content.addView(selectGroup);
 		//创建include布局
@@ -79,9 +79,9 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout buttonGroup = new LinearLayout(ctx);
 		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(-1, -2);
-		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// The 3dp bottom margin is on the final group only, spacing it from the end of the column.
-		buttonGroupParams.bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+		buttonGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
 		buttonGroup.setOrientation(LinearLayout.VERTICAL);
 		buttonGroup.setLayoutParams(buttonGroupParams);
 		content.addView(buttonGroup);

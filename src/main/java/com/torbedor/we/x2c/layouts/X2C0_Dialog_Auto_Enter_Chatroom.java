@@ -31,7 +31,7 @@ public class X2C0_Dialog_Auto_Enter_Chatroom implements IViewCreator {
 		LinearLayout _LinearLayout2 = new LinearLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -2);
 		_LinearLayout2.setBackgroundColor(Color.parseColor("#F1F1F1"));
-		_LinearLayout2.setOrientation(1);
+		_LinearLayout2.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout2.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout0);
 		_LinearLayout0.addView(_LinearLayout2);
 
@@ -47,8 +47,8 @@ public class X2C0_Dialog_Auto_Enter_Chatroom implements IViewCreator {
 		LinearLayout.LayoutParams _LinearParams_Switchin_LinearLayout2 = LayoutParamsFactory.createParams(-1, -2, _X2C0_RES_Layout_Switch5, 2131231032);
 		// Each margin is converted from dp in its own call. At density 2.625, 3dp is 7.875 and
 		// truncates to 7 px, and the grey #F1F1F1 of the column shows through the gap.
-		_LinearParams_Switchin_LinearLayout2.topMargin = (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics());
-		_LinearParams_Switchin_LinearLayout2.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
+		_LinearParams_Switchin_LinearLayout2.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
+		_LinearParams_Switchin_LinearLayout2.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_X2C0_RES_Layout_Switch5.setLayoutParams(_LinearParams_Switchin_LinearLayout2);
 		_LinearLayout2.addView(_X2C0_RES_Layout_Switch5);
 

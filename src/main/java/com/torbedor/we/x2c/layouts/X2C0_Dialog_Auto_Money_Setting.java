@@ -48,8 +48,8 @@ public class X2C0_Dialog_Auto_Money_Setting implements IViewCreator {
 		LinearLayout _LinearLayout6 = new LinearLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout3 = new LinearLayout.LayoutParams(-1, -2);
 		_LinearLayout6.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		_LinearParams_LinearLayoutinLinearLayout3.bottomMargin = (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics());
-		_LinearLayout6.setOrientation(1);
+		_LinearParams_LinearLayoutinLinearLayout3.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
+		_LinearLayout6.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout6.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout3);
 		_LinearLayout3.addView(_LinearLayout6);
 
@@ -78,8 +78,8 @@ public class X2C0_Dialog_Auto_Money_Setting implements IViewCreator {
 		_LinearLayout11.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		// This block uses 3dp where the first used 5dp. At density 2.0 they come to 6 px and 10
 		// px.
-		_LinearParams_LinearLayoutinLinearLayout10.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
-		_LinearLayout11.setOrientation(1);
+		_LinearParams_LinearLayoutinLinearLayout10.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
+		_LinearLayout11.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout11.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout10);
 		_LinearLayout3.addView(_LinearLayout11);
 

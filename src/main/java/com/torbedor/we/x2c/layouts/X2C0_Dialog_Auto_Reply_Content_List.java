@@ -28,7 +28,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		_LinearLayout0.addView(_Toolbar1);
 		LinearLayout _LinearLayout2 = new LinearLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -1);
-		_LinearLayout2.setOrientation(1);
+		_LinearLayout2.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout2.setBackgroundColor(Color.parseColor("#F1F1F1"));
 		_LinearLayout2.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout0);
 		_LinearLayout0.addView(_LinearLayout2);
@@ -45,33 +45,33 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		View _X2C0_RES_Layout_Select_Btn4 = new X2C0_Layout_Select_Btn().createView(ctx);
 		// Width 0 with weight 1 on both buttons splits the row evenly after margins. In a 360dp
 		// row with 5dp on each side of each button, that is (360 - 20) / 2 = 170dp per button.
-		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout3 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(1, 0, res.getDisplayMetrics()), -2);
+		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout3 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), -2);
 		// The id goes on the created view itself, so findViewById on the returned tree can reach
 		// this button.
 		_X2C0_RES_Layout_Select_Btn4.setId(2131230930);
 		_LinearParams_Buttoninin_LinearLayout3.weight = 1;
-		_LinearParams_Buttoninin_LinearLayout3.setMargins((int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()));
+		_LinearParams_Buttoninin_LinearLayout3.setMargins((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()));
 		_X2C0_RES_Layout_Select_Btn4.setLayoutParams(_LinearParams_Buttoninin_LinearLayout3);
 		_LinearLayout3.addView(_X2C0_RES_Layout_Select_Btn4);
 
 		View _X2C0_RES_Layout_Select_Btn5 = new X2C0_Layout_Select_Btn().createView(ctx);
-		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout4 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(1, 0, res.getDisplayMetrics()), -2);
+		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout4 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), -2);
 		_X2C0_RES_Layout_Select_Btn5.setId(2131230984);
 		_LinearParams_Buttoninin_LinearLayout4.weight = 1;
-		_LinearParams_Buttoninin_LinearLayout4.setMargins((int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics()));
+		_LinearParams_Buttoninin_LinearLayout4.setMargins((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()));
 		_X2C0_RES_Layout_Select_Btn5.setLayoutParams(_LinearParams_Buttoninin_LinearLayout4);
 		_LinearLayout3.addView(_X2C0_RES_Layout_Select_Btn5);
 
 		FrameLayout _FrameLayout6 = new FrameLayout(ctx);
 		// Height 0 with weight 1 means the frame's height comes from its weight share in
 		// _LinearLayout2, not from its content.
-		LinearLayout.LayoutParams _LinearParams_FramelayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, (int)TypedValue.applyDimension(1, 0, res.getDisplayMetrics()));
+		LinearLayout.LayoutParams _LinearParams_FramelayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()));
 		_LinearParams_FramelayoutinLinearLayout0.weight = 1;
 		_FrameLayout6.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		// A 10dp top gap separates the list from the button row. At density 3.0 it is 30 px, and
 		// the 3dp bottom margin is 9 px.
-		_LinearParams_FramelayoutinLinearLayout0.topMargin = (int)TypedValue.applyDimension(1, 10, res.getDisplayMetrics());
-		_LinearParams_FramelayoutinLinearLayout0.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
+		_LinearParams_FramelayoutinLinearLayout0.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics());
+		_LinearParams_FramelayoutinLinearLayout0.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_FrameLayout6.setLayoutParams(_LinearParams_FramelayoutinLinearLayout0);
 		_LinearLayout2.addView(_FrameLayout6);
 

@@ -50,7 +50,7 @@ public class X2C0_Dialog_Auto_Reply_Setting implements IViewCreator {
 		// params, because its parent is this frame.
 		FrameLayout _FrameLayout6 = new FrameLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_FramelayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -2);
-		_LinearParams_FramelayoutinLinearLayout0.topMargin = (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics());
+		_LinearParams_FramelayoutinLinearLayout0.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
 		_FrameLayout6.setLayoutParams(_LinearParams_FramelayoutinLinearLayout0);
 		_LinearLayout3.addView(_FrameLayout6);
 
@@ -64,7 +64,7 @@ public class X2C0_Dialog_Auto_Reply_Setting implements IViewCreator {
 		// createParams returns the params, so the top margin is added to them before
 		// setLayoutParams attaches them to the view.
 		LinearLayout.LayoutParams _LinearParams_Listitemin_LinearLayout3 = LayoutParamsFactory.createParams(-1, -2, _X2C0_RES_Layout_Normal_Btn8, 2131231011);
-		_LinearParams_Listitemin_LinearLayout3.topMargin = (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics());
+		_LinearParams_Listitemin_LinearLayout3.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
 		_X2C0_RES_Layout_Normal_Btn8.setLayoutParams(_LinearParams_Listitemin_LinearLayout3);
 		_LinearLayout3.addView(_X2C0_RES_Layout_Normal_Btn8);
 
@@ -72,10 +72,10 @@ public class X2C0_Dialog_Auto_Reply_Setting implements IViewCreator {
 		// px and 6 px around it.
 		LinearLayout _LinearLayout9 = new LinearLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout3 = new LinearLayout.LayoutParams(-1, -2);
-		_LinearParams_LinearLayoutinLinearLayout3.topMargin = (int)TypedValue.applyDimension(1, 5, res.getDisplayMetrics());
-		_LinearParams_LinearLayoutinLinearLayout3.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
+		_LinearParams_LinearLayoutinLinearLayout3.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
+		_LinearParams_LinearLayoutinLinearLayout3.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_LinearLayout9.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		_LinearLayout9.setOrientation(1);
+		_LinearLayout9.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout9.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout3);
 		_LinearLayout3.addView(_LinearLayout9);
 

@@ -33,8 +33,8 @@ public class X2C0_Dialog_Batch_Operate implements IViewCreator {
 		// ScrollView is a FrameLayout, so its child takes FrameLayout.LayoutParams. The 3dp bottom
 		// margin is 9 px at density 3.0.
 		FrameLayout.LayoutParams _FrameParams_LinearLayoutinFrameLayout0 = new FrameLayout.LayoutParams(-1, -2);
-		_FrameParams_LinearLayoutinFrameLayout0.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
-		_LinearLayout3.setOrientation(1);
+		_FrameParams_LinearLayoutinFrameLayout0.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
+		_LinearLayout3.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout3.setLayoutParams(_FrameParams_LinearLayoutinFrameLayout0);
 		_ScrollView2.addView(_LinearLayout3);
 		View _X2C0_RES_Layout_Normal_Btn4 = new X2C0_Layout_Normal_Btn().createView(ctx);

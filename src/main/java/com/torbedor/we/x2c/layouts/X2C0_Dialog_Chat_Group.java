@@ -33,13 +33,13 @@ public class X2C0_Dialog_Chat_Group implements IViewCreator {
 		// by itself, so no ScrollView wraps it.
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -1);
 		_LinearLayout2.setBackgroundColor(Color.parseColor("#F1F1F1"));
-		_LinearLayout2.setOrientation(1);
+		_LinearLayout2.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout2.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout0);
 		_LinearLayout0.addView(_LinearLayout2);
 
 		View _X2C0_RES_Layout_Normal_Btn3 = new X2C0_Layout_Normal_Btn().createView(ctx);
 		LinearLayout.LayoutParams _LinearParams_Buttonin_LinearLayout2 = LayoutParamsFactory.createParams(-1, -2, _X2C0_RES_Layout_Normal_Btn3, 2131230923);
-		_LinearParams_Buttonin_LinearLayout2.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
+		_LinearParams_Buttonin_LinearLayout2.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_X2C0_RES_Layout_Normal_Btn3.setLayoutParams(_LinearParams_Buttonin_LinearLayout2);
 		_LinearLayout2.addView(_X2C0_RES_Layout_Normal_Btn3);
 
@@ -52,7 +52,7 @@ public class X2C0_Dialog_Chat_Group implements IViewCreator {
 		// they leave below.
 		LinearLayout.LayoutParams _LinearParams_ListViewinLinearLayout2 = ListViewParamsFactory.createListParams(-1, -1, _ListView5, 2131231142);
 		// The 3dp bottom margin is 9 px at density 3.0, a strip of grey under the white list.
-		_LinearParams_ListViewinLinearLayout2.bottomMargin = (int)TypedValue.applyDimension(1, 3, res.getDisplayMetrics());
+		_LinearParams_ListViewinLinearLayout2.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_ListView5.setBackgroundColor(Color.parseColor("#ffffff"));
 		_ListView5.setLayoutParams(_LinearParams_ListViewinLinearLayout2);
 		_LinearLayout2.addView(_ListView5);

@@ -32,7 +32,7 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         LinearLayout _n0 = new LinearLayout(context);
         _n0.setBackgroundColor(Color.parseColor("#F1F1F1"));
         // 1 is LinearLayout.VERTICAL, so the toolbar stacks above the scroll view.
-        _n0.setOrientation(1);
+        _n0.setOrientation(LinearLayout.VERTICAL);
         
         View _n1 = new X2C0_Layout_Toolbar().createView(context);
         ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(-1, -2);
@@ -56,7 +56,7 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         
         FrameLayout _n5 = new FrameLayout(context);
         ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(-1, -2);
-        ((LinearLayout.LayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n5.setBackgroundColor(Color.parseColor("#FFFFFF"));
         _n5.setLayoutParams(_n5Params);
         _n3.addView(_n5);
@@ -69,8 +69,8 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         ViewGroup.LayoutParams _n7Params = new LinearLayout.LayoutParams(-1, -2);
         _n7.setId(R.id.layout_cover_title);
         // 8 is View.GONE, so this row and its top margin take no space until it is shown.
-        _n7.setVisibility(8);
-        ((LinearLayout.LayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        _n7.setVisibility(View.GONE);
+        ((LinearLayout.LayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n7.setLayoutParams(_n7Params);
         _n3.addView(_n7);
         
@@ -78,8 +78,8 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         // The cast below holds only while this helper returns LinearLayout.LayoutParams. Any other
         // type throws ClassCastException.
         ViewGroup.LayoutParams _n8Params = ListViewParamsFactory.createListParams(-1, -2, _n8,R.id.listview_shield_select);
-        ((LinearLayout.LayoutParams) _n8Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
-        ((LinearLayout.LayoutParams) _n8Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n8Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n8Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n8.setBackgroundColor(Color.parseColor("#FFFFFF"));
         _n8.setLayoutParams(_n8Params);
         _n3.addView(_n8);

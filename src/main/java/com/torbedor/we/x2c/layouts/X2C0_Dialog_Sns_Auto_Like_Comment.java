@@ -52,19 +52,19 @@ public class X2C0_Dialog_Sns_Auto_Like_Comment implements IViewCreator
         // These params are cast to MarginLayoutParams, so the factory must return a
         // MarginLayoutParams subclass or this throws ClassCastException.
         ViewGroup.LayoutParams _n5Params = LayoutParamsFactory.createParams(-1, -2, _n5,R.id.layout_diamond_limit_setting);
-        ((ViewGroup.MarginLayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((ViewGroup.MarginLayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n5.setLayoutParams(_n5Params);
         _n3.addView(_n5);
         
         View _n6 = new X2C0_Layout_Choose_With_Text().createView(context);
         ViewGroup.LayoutParams _n6Params = LayoutParamsFactory.createParams(-1, -2, _n6,R.id.layout_diamond);
-        ((ViewGroup.MarginLayoutParams) _n6Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((ViewGroup.MarginLayoutParams) _n6Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n6.setLayoutParams(_n6Params);
         _n3.addView(_n6);
         
         View _n7 = new X2C0_Layout_Switch().createView(context);
         ViewGroup.LayoutParams _n7Params = LayoutParamsFactory.createParams(-1, -2, _n7,R.id.layout_have_special_speciality);
-        ((ViewGroup.MarginLayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((ViewGroup.MarginLayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n7.setLayoutParams(_n7Params);
         _n3.addView(_n7);
         
@@ -75,13 +75,13 @@ public class X2C0_Dialog_Sns_Auto_Like_Comment implements IViewCreator
         
         View _n9 = new X2C0_Layout_Edit().createView(context);
         ViewGroup.LayoutParams _n9Params = LayoutParamsFactory.createParams(-1, -2, _n9,R.id.layout_input_comment);
-        ((ViewGroup.MarginLayoutParams) _n9Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((ViewGroup.MarginLayoutParams) _n9Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n9.setLayoutParams(_n9Params);
         _n3.addView(_n9);
         
         View _n10 = new X2C0_Layout_Normal_Btn().createView(context);
         ViewGroup.LayoutParams _n10Params = LayoutParamsFactory.createParams(-1, -2, _n10,R.id.layout_comment);
-        ((ViewGroup.MarginLayoutParams) _n10Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((ViewGroup.MarginLayoutParams) _n10Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n10.setLayoutParams(_n10Params);
         _n3.addView(_n10);
         
@@ -90,8 +90,8 @@ public class X2C0_Dialog_Sns_Auto_Like_Comment implements IViewCreator
         FrameLayout _n11 = new FrameLayout(context);
         ViewGroup.LayoutParams _n11Params = new LinearLayout.LayoutParams(-1, -2);
         _n11.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n11Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
-        ((LinearLayout.LayoutParams) _n11Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n11Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n11Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n11.setLayoutParams(_n11Params);
         _n3.addView(_n11);
         
@@ -104,9 +104,9 @@ public class X2C0_Dialog_Sns_Auto_Like_Comment implements IViewCreator
         _n13.setId(R.id.layout_try_to_have_diamond_hidden);
         // 8 is View.GONE, so this wrapper, its bottom margin and its child take no space until
         // made visible.
-        _n13.setVisibility(8);
+        _n13.setVisibility(View.GONE);
         _n13.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n13Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n13Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n13.setLayoutParams(_n13Params);
         _n3.addView(_n13);
         

@@ -39,7 +39,7 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         // toolbar, not the full parent height.
         ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(-1, -1);
         _n2.setBackgroundColor(Color.parseColor("#F1F1F1"));
-        _n2.setOrientation(1);
+        _n2.setOrientation(LinearLayout.VERTICAL);
         _n2.setLayoutParams(_n2Params);
         _n0.addView(_n2);
         
@@ -56,8 +56,8 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         _n5.setText("长按可查看详情");
         // Unit 2 is sp, so the hint scales with the user's font size setting. The margins below
         // are 8dp on all four sides.
-        _n5.setTextSize(2, 15.0F);
-        ((LinearLayout.LayoutParams) _n5Params).setMargins((int) TypedValue.applyDimension(1, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(1, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(1, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(1, 8.0F, res.getDisplayMetrics()));
+        _n5.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
+        ((LinearLayout.LayoutParams) _n5Params).setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()));
         _n5.setLayoutParams(_n5Params);
         _n2.addView(_n5);
         
@@ -66,7 +66,7 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         // remaining height, minus its 3dp bottom margin.
         ViewGroup.LayoutParams _n6Params = ListViewParamsFactory.createListParams(-1, -1, _n6,R.id.listview);
         _n6.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n6Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n6Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n6.setLayoutParams(_n6Params);
         _n2.addView(_n6);
         return _n0;

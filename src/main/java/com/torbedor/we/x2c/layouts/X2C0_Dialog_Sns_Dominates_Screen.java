@@ -38,7 +38,7 @@ public class X2C0_Dialog_Sns_Dominates_Screen implements IViewCreator
         // measures the earlier child first.
         ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(-1, -1);
         _n2.setBackgroundColor(Color.parseColor("#F1F1F1"));
-        _n2.setOrientation(1);
+        _n2.setOrientation(LinearLayout.VERTICAL);
         _n2.setLayoutParams(_n2Params);
         _n0.addView(_n2);
         
@@ -51,7 +51,7 @@ public class X2C0_Dialog_Sns_Dominates_Screen implements IViewCreator
         // throws ClassCastException.
         ViewGroup.LayoutParams _n4Params = ListViewParamsFactory.createListParams(-1, -1, _n4,R.id.listview_dominates_screen);
         _n4.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n4Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n4Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n4.setLayoutParams(_n4Params);
         _n2.addView(_n4);
         return _n0;

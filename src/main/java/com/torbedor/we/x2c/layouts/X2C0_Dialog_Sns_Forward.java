@@ -36,7 +36,7 @@ public class X2C0_Dialog_Sns_Forward implements IViewCreator
         LinearLayout _n2 = new LinearLayout(context);
         ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(-1, -2);
         _n2.setBackgroundColor(Color.parseColor("#F1F1F1"));
-        _n2.setOrientation(1);
+        _n2.setOrientation(LinearLayout.VERTICAL);
         _n2.setLayoutParams(_n2Params);
         _n0.addView(_n2);
         
@@ -47,8 +47,8 @@ public class X2C0_Dialog_Sns_Forward implements IViewCreator
         // This vertical wrapper holds a single edit row so that the row gets a 5dp gap above it.
         LinearLayout _n4 = new LinearLayout(context);
         ViewGroup.LayoutParams _n4Params = new LinearLayout.LayoutParams(-1, -2);
-        ((LinearLayout.LayoutParams) _n4Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
-        _n4.setOrientation(1);
+        ((LinearLayout.LayoutParams) _n4Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
+        _n4.setOrientation(LinearLayout.VERTICAL);
         _n4.setLayoutParams(_n4Params);
         _n2.addView(_n4);
         
@@ -64,7 +64,7 @@ public class X2C0_Dialog_Sns_Forward implements IViewCreator
         // The bottom-margin cast requires this helper to return LinearLayout.LayoutParams.
         // Otherwise it throws ClassCastException.
         ViewGroup.LayoutParams _n7Params = ListViewParamsFactory.createListParams(-1, -1, _n7,R.id.layout_exclude_empty_handed_friends_groups_select_list);
-        ((LinearLayout.LayoutParams) _n7Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n7Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n7.setBackgroundColor(Color.parseColor("#FFFFFF"));
         _n7.setLayoutParams(_n7Params);
         _n2.addView(_n7);

@@ -54,7 +54,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         FrameLayout _n5 = new FrameLayout(context);
         ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(-1, -2);
         _n5.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n5.setLayoutParams(_n5Params);
         _n3.addView(_n5);
         
@@ -64,7 +64,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         
         View _n7 = new X2C0_Layout_Desc().createView(context);
         ViewGroup.LayoutParams _n7Params = new LinearLayout.LayoutParams(-1, -2);
-        ((LinearLayout.LayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n7.setId(R.id.layout_choose_desc);
         _n7.setLayoutParams(_n7Params);
         _n3.addView(_n7);
@@ -75,12 +75,12 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         _n8.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // 0 is horizontal, so the four radio buttons sit in one row. RadioGroup lets only one of
         // its buttons be checked at a time.
-        _n8.setOrientation(0);
+        _n8.setOrientation(LinearLayout.HORIZONTAL);
         _n8.setLayoutParams(_n8Params);
         _n3.addView(_n8);
         // Padding is in pixels: 10dp on the left and bottom, 0 on the top and right. For example,
         // 10dp at density 3.0 is 30px.
-        _n8.setPadding((int) TypedValue.applyDimension(1, 10.0F, res.getDisplayMetrics()), 0, 0, (int) TypedValue.applyDimension(1, 10.0F, res.getDisplayMetrics()));
+        _n8.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0F, res.getDisplayMetrics()), 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0F, res.getDisplayMetrics()));
         
         RadioButton _n9 = new RadioButton(context);
         // The first button has no left margin, so the 6dp gaps fall only between buttons.
@@ -93,19 +93,19 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         // The cast requires the factory to return RadioGroup.LayoutParams. Otherwise it throws
         // ClassCastException.
         ViewGroup.LayoutParams _n10Params = RadioGroupParamsFactory.createRadioParams(-2, -2, _n10,R.id.rVideo);
-        ((RadioGroup.LayoutParams) _n10Params).leftMargin = (int) TypedValue.applyDimension(1, 6.0F, res.getDisplayMetrics());
+        ((RadioGroup.LayoutParams) _n10Params).leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0F, res.getDisplayMetrics());
         _n10.setLayoutParams(_n10Params);
         _n8.addView(_n10);
         
         RadioButton _n11 = new RadioButton(context);
         ViewGroup.LayoutParams _n11Params = RadioGroupParamsFactory.createRadioParams(-2, -2, _n11,R.id.rOriginal);
-        ((RadioGroup.LayoutParams) _n11Params).leftMargin = (int) TypedValue.applyDimension(1, 6.0F, res.getDisplayMetrics());
+        ((RadioGroup.LayoutParams) _n11Params).leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0F, res.getDisplayMetrics());
         _n11.setLayoutParams(_n11Params);
         _n8.addView(_n11);
         
         RadioButton _n12 = new RadioButton(context);
         ViewGroup.LayoutParams _n12Params = RadioGroupParamsFactory.createRadioParams(-2, -2, _n12,R.id.rPicture);
-        ((RadioGroup.LayoutParams) _n12Params).leftMargin = (int) TypedValue.applyDimension(1, 6.0F, res.getDisplayMetrics());
+        ((RadioGroup.LayoutParams) _n12Params).leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0F, res.getDisplayMetrics());
         _n12.setLayoutParams(_n12Params);
         _n8.addView(_n12);
         
@@ -114,7 +114,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         FrameLayout _n13 = new FrameLayout(context);
         ViewGroup.LayoutParams _n13Params = new LinearLayout.LayoutParams(-1, -2);
         _n13.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n13Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n13Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n13.setLayoutParams(_n13Params);
         _n3.addView(_n13);
         
@@ -130,7 +130,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         // Here the cast is to LinearLayout.LayoutParams, so this factory's result must be exactly
         // that type, matching the LinearLayout parent _n3.
         ViewGroup.LayoutParams _n16Params = LayoutParamsFactory.createParams(-1, -2, _n16,R.id.layout_hide_deleted_messages);
-        ((LinearLayout.LayoutParams) _n16Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n16Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n16.setLayoutParams(_n16Params);
         _n3.addView(_n16);
         
@@ -151,8 +151,8 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         FrameLayout _n19 = new FrameLayout(context);
         ViewGroup.LayoutParams _n19Params = new LinearLayout.LayoutParams(-1, -2);
         _n19.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        ((LinearLayout.LayoutParams) _n19Params).topMargin = (int) TypedValue.applyDimension(1, 5.0F, res.getDisplayMetrics());
-        ((LinearLayout.LayoutParams) _n19Params).bottomMargin = (int) TypedValue.applyDimension(1, 3.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n19Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
+        ((LinearLayout.LayoutParams) _n19Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n19.setLayoutParams(_n19Params);
         _n3.addView(_n19);
         

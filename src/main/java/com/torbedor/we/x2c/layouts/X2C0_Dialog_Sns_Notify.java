@@ -39,7 +39,7 @@ public class X2C0_Dialog_Sns_Notify implements IViewCreator {
         LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(-1,-1);
         mContentRootlinearLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
         // 0x1 is LinearLayout.VERTICAL, so the rows stack top to bottom.
-        mContentRootlinearLayout.setOrientation(0x1);
+        mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
         mContentRootlinearLayout.setLayoutParams(new_LinearLayout_LayoutParams_1);
         linearLayout.addView(mContentRootlinearLayout);
 

@@ -95,7 +95,7 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
         RadioGroup1.setId(2131231256);
         RadioGroup1.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // 0x0 is LinearLayout.HORIZONTAL, so the four buttons form one row.
-        RadioGroup1.setOrientation(0x0);
+        RadioGroup1.setOrientation(LinearLayout.HORIZONTAL);
         RadioGroup1.setLayoutParams(new_LinearLayout_LayoutParams_3);
         mContentRootlinearLayout.addView(RadioGroup1);
         // The arguments run left, top, right, bottom: 10dp left and bottom, 0 top and right.

@@ -46,7 +46,7 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
         FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(-1,-1);
         mContentRootlinearLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // 0x1 is LinearLayout.VERTICAL.
-        mContentRootlinearLayout.setOrientation(0x1);
+        mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
         // The white column stops 3dp short of the frame's bottom, leaving a gray strip. At density
         // 2.625 that is 7px, since the value is truncated.
         new_FrameLayout_LayoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());

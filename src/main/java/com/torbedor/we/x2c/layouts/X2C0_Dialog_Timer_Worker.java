@@ -45,7 +45,7 @@ public class X2C0_Dialog_Timer_Worker implements IViewCreator {
         LinearLayout mContentRootlinearLayout = new LinearLayout(ctx);
         FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(-1,-1);
         // 0x1 is LinearLayout.VERTICAL.
-        mContentRootlinearLayout.setOrientation(0x1);
+        mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
         // The 3dp bottom margin leaves a strip of the frame's #F1F1F1 below the white column. At
         // density 2.0 that is 6px.
         new_FrameLayout_LayoutParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());

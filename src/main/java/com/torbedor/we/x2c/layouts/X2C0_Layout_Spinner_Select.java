@@ -27,7 +27,7 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         FrameLayout panel = new FrameLayout(context);
         // Unit 1 is dp, so the height scales with density. At density 1.5, 55dp gives 82.5, and
         // the int cast truncates it to 82 px.
-        FrameLayout.LayoutParams panelParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(1, 55F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams panelParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
         panel.setBackgroundColor(Color.parseColor("#FFFFFF"));
         panel.setLayoutParams(panelParams);
         root.addView(panel);
@@ -45,19 +45,19 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         overlay.setLayoutParams(overlayParams);
         panel.addView(overlay);
         ImageView arrow = new ImageView(context);
-        RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(1, 20F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 20F, resources.getDisplayMetrics())));
+        RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20F, resources.getDisplayMetrics())));
         arrow.setId(R.id.item_icon);
         arrowParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         arrowParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // At density 2 the 20dp arrow is 40 px square and sits 30 px in from the right edge.
-        arrowParams.rightMargin = ((int) TypedValue.applyDimension(1, 15F, resources.getDisplayMetrics()));
+        arrowParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics()));
         arrow.setScaleType(ImageView.ScaleType.CENTER_CROP);
         arrow.setLayoutParams(arrowParams);
         overlay.addView(arrow);
         TextView valueText = new TextView(context);
         RelativeLayout.LayoutParams valueParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, valueText, 2131231426);
         valueParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        valueParams.rightMargin = ((int) TypedValue.applyDimension(1, 3F, resources.getDisplayMetrics()));
+        valueParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3F, resources.getDisplayMetrics()));
         // Depends on the arrow's id set above. Without it the value text would not sit just left
         // of the arrow with its 3dp gap.
         valueParams.addRule(RelativeLayout.LEFT_OF, R.id.item_icon);
@@ -69,7 +69,7 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         titleParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // The title has no horizontal rule, so it starts at the overlay's left edge, 10dp in,
         // while the value stays right-aligned.
-        titleParams.leftMargin = ((int) TypedValue.applyDimension(1, 10F, resources.getDisplayMetrics()));
+        titleParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10F, resources.getDisplayMetrics()));
         titleText.setTextColor(Color.parseColor("#000000"));
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17F);
         titleText.setLayoutParams(titleParams);

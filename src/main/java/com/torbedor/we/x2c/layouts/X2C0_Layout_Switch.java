@@ -25,14 +25,14 @@ public class X2C0_Layout_Switch implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout row = new RelativeLayout(context);
-        FrameLayout.LayoutParams rowParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(1, 55F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams rowParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
         row.setLayoutParams(rowParams);
         root.addView(row);
         TextView title = new TextView(context);
         RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, title, R.id.text_left);
         title.setTextColor(Color.parseColor("#000000"));
         // 12dp from the left edge. At density 2 that is 24 px, and at density 1.5 it is 18 px.
-        titleParams.leftMargin = ((int) TypedValue.applyDimension(1, 12F, resources.getDisplayMetrics()));
+        titleParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, resources.getDisplayMetrics()));
         titleParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F);
         title.setLayoutParams(titleParams);
@@ -41,7 +41,7 @@ public class X2C0_Layout_Switch implements IViewCreator {
         RelativeLayout.LayoutParams toggleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         toggle.setId(R.id.switch2);
         toggleParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        toggleParams.rightMargin = ((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics()));
+        toggleParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics()));
         // Right-aligned with an 8dp gap to the row's edge.
         toggleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         toggle.setLayoutParams(toggleParams);

@@ -35,12 +35,12 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         // R is imported from the Material library in this file, so R.id.linear and the other R.id
         // values here come from that class.
         header.setId(R.id.linear);
-        headerParams.leftMargin = ((int) TypedValue.applyDimension(1, 12F, resources.getDisplayMetrics()));
+        headerParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, resources.getDisplayMetrics()));
         header.setLayoutParams(headerParams);
         content.addView(header);
         // The 10dp top padding pushes the title and switch down. The switch has no vertical rule,
         // so it sits at the top of this padded area.
-        header.setPadding(0, ((int) TypedValue.applyDimension(1, 10F, resources.getDisplayMetrics())), 0, 0);
+        header.setPadding(0, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10F, resources.getDisplayMetrics())), 0, 0);
         TextView title = new TextView(context);
         RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, title, 2131231432);
         title.setTextColor(Color.parseColor("#000000"));
@@ -55,7 +55,7 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         // value.
         toggle.setId(2131231354);
         toggleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        toggleParams.rightMargin = ((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics()));
+        toggleParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics()));
         toggle.setLayoutParams(toggleParams);
         header.addView(toggle);
         TextView desc = new TextView(context);
@@ -64,14 +64,14 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         // header's 12dp left margin.
         descParams.addRule(RelativeLayout.BELOW, R.id.linear);
         descParams.addRule(RelativeLayout.ALIGN_LEFT, R.id.linear);
-        descParams.topMargin = ((int) TypedValue.applyDimension(1, 3F, resources.getDisplayMetrics()));
-        descParams.bottomMargin = ((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics()));
+        descParams.topMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3F, resources.getDisplayMetrics()));
+        descParams.bottomMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics()));
         desc.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13F);
         desc.setLayoutParams(descParams);
         content.addView(desc);
         // Adds a further 5dp inside, so the description text starts 17dp from the block's left
         // edge.
-        desc.setPadding(((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics())), 0, 0, 0);
+        desc.setPadding(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), 0, 0, 0);
         return root;
     }
 }

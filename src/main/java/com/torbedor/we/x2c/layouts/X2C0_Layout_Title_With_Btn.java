@@ -31,10 +31,10 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         title.setLayoutParams(titleParams);
         root.addView(title);
         // Padding rather than margin, so the 15dp gap lies inside the title's own bounds.
-        title.setPadding(((int) TypedValue.applyDimension(1, 15F, resources.getDisplayMetrics())), 0, 0, 0);
+        title.setPadding(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics())), 0, 0, 0);
         View divider = new View(context);
         // 1dp by 15dp. At density 3 that is 3 px wide and 45 px tall.
-        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(1, 1F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 15F, resources.getDisplayMetrics())));
+        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics())));
         divider.setBackgroundColor(Color.parseColor("#cccccc"));
         dividerParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // Refers to the button frame added below. RelativeLayout resolves siblings by id, so the
@@ -47,7 +47,7 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         button.setId(R.id.grid_view_container);
         // 5dp on every side. Together with the text's own 8dp margins, the text ends 13dp from the
         // row's right edge.
-        buttonParams.setMargins(((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics())));
+        buttonParams.setMargins(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())));
         buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         button.setLayoutParams(buttonParams);
@@ -56,7 +56,7 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         FrameLayout.LayoutParams buttonTextParams = new FrameLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         buttonText.setId(R.id.grid_view_text);
         // These margins make the frame 16dp wider and 16dp taller than the text it holds.
-        buttonTextParams.setMargins(((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 8F, resources.getDisplayMetrics())));
+        buttonTextParams.setMargins(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics())));
         buttonText.setTextColor(Color.parseColor("#ee4035"));
         buttonText.setTypeface(Typeface.DEFAULT_BOLD);
         buttonText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);

@@ -24,7 +24,7 @@ public class X2C0_Layout_Title_With_Desc implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout content = new RelativeLayout(context);
-        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(1, 60F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60F, resources.getDisplayMetrics())));
         // Centres the title and description vertically as one block within the 60dp height.
         content.setGravity(Gravity.CENTER_VERTICAL);
         content.setLayoutParams(contentParams);
@@ -38,19 +38,19 @@ public class X2C0_Layout_Title_With_Desc implements IViewCreator {
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F);
         title.setLayoutParams(titleParams);
         content.addView(title);
-        title.setPadding(((int) TypedValue.applyDimension(1, 12F, resources.getDisplayMetrics())), 0, 0, 0);
+        title.setPadding(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, resources.getDisplayMetrics())), 0, 0, 0);
         TextView desc = new TextView(context);
         RelativeLayout.LayoutParams descParams = RelativeLayoutParamsFactory.createRelativeParams(-1, -2, desc, R.id.text_right);
         // Needs the title's id set above. Without it both texts would overlap at the top.
         descParams.addRule(RelativeLayout.BELOW, R.id.text_left);
         desc.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
-        descParams.topMargin = ((int) TypedValue.applyDimension(1, 5F, resources.getDisplayMetrics()));
+        descParams.topMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics()));
         desc.setTextColor(Color.parseColor("#bfbfbf"));
         desc.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F);
         desc.setLayoutParams(descParams);
         content.addView(desc);
         // Uses the same 12dp padding as the title, so both texts start at one left edge.
-        desc.setPadding(((int) TypedValue.applyDimension(1, 12F, resources.getDisplayMetrics())), 0, 0, 0);
+        desc.setPadding(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, resources.getDisplayMetrics())), 0, 0, 0);
         return root;
     }
 }

@@ -25,22 +25,22 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout container = new RelativeLayout(context);
-        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(1, 55F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
         container.setId(R.id.text_bottom_container);
         container.setLayoutParams(containerParams);
         root.addView(container);
         ImageView avatar = new ImageView(context);
-        RelativeLayout.LayoutParams avatarParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(1, 35F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(1, 35F, resources.getDisplayMetrics())));
+        RelativeLayout.LayoutParams avatarParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35F, resources.getDisplayMetrics())));
         avatar.setId(R.id.bottom_image);
         avatarParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        avatarParams.leftMargin = ((int) TypedValue.applyDimension(1, 15F, resources.getDisplayMetrics()));
+        avatarParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics()));
         avatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
         avatar.setLayoutParams(avatarParams);
         container.addView(avatar);
         TextView name = new TextView(context);
         RelativeLayout.LayoutParams nameParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, name, 2131231409);
         nameParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        nameParams.leftMargin = ((int) TypedValue.applyDimension(1, 15F, resources.getDisplayMetrics()));
+        nameParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics()));
         // Depends on the avatar's id. The avatar sits 15dp from the left and the name 15dp after
         // it, so the name starts 65dp from the row's edge.
         nameParams.addRule(RelativeLayout.RIGHT_OF, R.id.bottom_image);
@@ -49,7 +49,7 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         name.setLayoutParams(nameParams);
         container.addView(name);
         View divider = new View(context);
-        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(1, 1F, resources.getDisplayMetrics())));
+        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.getDisplayMetrics())));
         divider.setId(R.id.text_container);
         dividerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
         // Uses the same literal id that was handed to the factory with the name. The line starts
@@ -61,7 +61,7 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         RelativeLayout.LayoutParams trailingParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, trailingText, R.id.text_center);
         trailingParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         // Sits 13dp from the right edge, vertically centred, with no rule tying it to the name.
-        trailingParams.rightMargin = ((int) TypedValue.applyDimension(1, 13F, resources.getDisplayMetrics()));
+        trailingParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13F, resources.getDisplayMetrics()));
         trailingParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         trailingText.setTextColor(Color.parseColor("#000000"));
         trailingText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F);
