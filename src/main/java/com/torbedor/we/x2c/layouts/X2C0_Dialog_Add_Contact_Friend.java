@@ -69,7 +69,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		//创建普通布局FrameLayout，添加通用属性
 		FrameLayout frame = new FrameLayout(ctx);
 		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
-		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The int cast truncates, so 5dp at density 1.5
+		// The int cast truncates, so 5dp at density 1.5
 		// gives 7.5, stored as 7 pixels.
 		frameParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		frame.setLayoutParams(frameParams);

@@ -67,7 +67,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		// A white background sets these rows apart from the #F1F1F1 page colour.
 		firstGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		firstGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
-		// Unit 1 is COMPLEX_UNIT_DIP, so 5dp at density 2.0 is 10px, and the int cast drops any
+		// 5dp at density 2.0 is 10px, and the int cast drops any
 		// fraction.
 		firstGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		firstGroup.setLayoutParams(firstGroupParams);

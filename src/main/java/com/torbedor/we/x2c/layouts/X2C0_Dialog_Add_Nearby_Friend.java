@@ -58,7 +58,7 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		//创建include布局
 		View spinnerView = new X2C0_Layout_Spinner_Select().createView(ctx);
 		LinearLayout.LayoutParams spinnerParams = LayoutParamsFactory.createParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, spinnerView, 2131231070);
-		// Unit 1 is COMPLEX_UNIT_DIP, so 5dp at density 3.0 gives 15 pixels. The margin goes on
+		// 5dp at density 3.0 gives 15 pixels. The margin goes on
 		// the factory-made params before setLayoutParams applies them.
 		spinnerParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		spinnerView.setLayoutParams(spinnerParams);

@@ -47,7 +47,7 @@ public class X2C0_Dialog_Anti_Revoke implements IViewCreator {
 
 		View _X2C0_RES_Layout_Switch6 = new X2C0_Layout_Switch().createView(ctx);
 		LinearLayout.LayoutParams _LinearParams_Switchin_LinearLayout3 = LayoutParamsFactory.createParams(-1, -2, _X2C0_RES_Layout_Switch6, 2131230933);
-		// Unit 1 is dp, and the cast truncates: 5dp at density 2.625 is 13.125, stored as 13 px.
+		// The cast truncates: 5dp at density 2.625 is 13.125, stored as 13 px.
 		_LinearParams_Switchin_LinearLayout3.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
 		_LinearParams_Switchin_LinearLayout3.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
 		_X2C0_RES_Layout_Switch6.setLayoutParams(_LinearParams_Switchin_LinearLayout3);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -34,11 +35,11 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		_LinearLayout0.addView(_LinearLayout2);
 
 		// No orientation is set, so the default horizontal orientation places the two buttons side
-		// by side. Gravity 1 centres them horizontally.
+		// by side, centred horizontally.
 		LinearLayout _LinearLayout3 = new LinearLayout(ctx);
 		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout2 = new LinearLayout.LayoutParams(-1, -2);
 		_LinearLayout3.setBackgroundColor(Color.parseColor("#FFFFFF"));
-		_LinearLayout3.setGravity(1);
+		_LinearLayout3.setGravity(Gravity.CENTER_HORIZONTAL);
 		_LinearLayout3.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout2);
 		_LinearLayout2.addView(_LinearLayout3);
 

@@ -68,7 +68,7 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         View _n7 = new X2C0_Layout_Title_With_Desc().createView(context);
         ViewGroup.LayoutParams _n7Params = new LinearLayout.LayoutParams(-1, -2);
         _n7.setId(R.id.layout_cover_title);
-        // 8 is View.GONE, so this row and its top margin take no space until it is shown.
+        // Gone, this row and its top margin take no space until it is shown.
         _n7.setVisibility(View.GONE);
         ((LinearLayout.LayoutParams) _n7Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n7.setLayoutParams(_n7Params);

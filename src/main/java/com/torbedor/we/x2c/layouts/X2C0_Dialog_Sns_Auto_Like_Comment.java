@@ -102,7 +102,7 @@ public class X2C0_Dialog_Sns_Auto_Like_Comment implements IViewCreator
         FrameLayout _n13 = new FrameLayout(context);
         ViewGroup.LayoutParams _n13Params = new LinearLayout.LayoutParams(-1, -2);
         _n13.setId(R.id.layout_try_to_have_diamond_hidden);
-        // 8 is View.GONE, so this wrapper, its bottom margin and its child take no space until
+        // Gone, this wrapper, its bottom margin and its child take no space until
         // made visible.
         _n13.setVisibility(View.GONE);
         _n13.setBackgroundColor(Color.parseColor("#FFFFFF"));

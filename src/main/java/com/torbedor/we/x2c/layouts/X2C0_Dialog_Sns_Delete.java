@@ -54,7 +54,7 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         TextView _n5 = new TextView(context);
         ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(-2, -2);
         _n5.setText("长按可查看详情");
-        // Unit 2 is sp, so the hint scales with the user's font size setting. The margins below
+        // In sp, the hint scales with the user's font size setting. The margins below
         // are 8dp on all four sides.
         _n5.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
         ((LinearLayout.LayoutParams) _n5Params).setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, res.getDisplayMetrics()));

@@ -73,7 +73,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         ViewGroup.LayoutParams _n8Params = new LinearLayout.LayoutParams(-1, -2);
         _n8.setId(R.id.rgTypes);
         _n8.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        // 0 is horizontal, so the four radio buttons sit in one row. RadioGroup lets only one of
+        // Horizontal, so the four radio buttons sit in one row. RadioGroup lets only one of
         // its buttons be checked at a time.
         _n8.setOrientation(LinearLayout.HORIZONTAL);
         _n8.setLayoutParams(_n8Params);

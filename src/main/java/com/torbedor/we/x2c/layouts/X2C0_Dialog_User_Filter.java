@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -54,9 +55,8 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
                 linearParams = new LinearLayout.LayoutParams(-1, -2);
                 radioGroup.setId(R.id.radio_group);
                 radioGroup.setBackgroundColor(Color.parseColor("#ffffff"));
-                // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16), so the four
-                // wrap_content buttons sit centered in the full-width row.
-                radioGroup.setGravity(17);
+                // The four wrap_content buttons sit centered in the full-width row.
+                radioGroup.setGravity(Gravity.CENTER);
                 radioGroup.setOrientation(LinearLayout.HORIZONTAL);
                 radioGroup.setLayoutParams(linearParams);
                 linearLayout1.addView(radioGroup);

@@ -25,7 +25,7 @@ public class X2C0_Layout_Spinner_Select implements IViewCreator {
         Resources resources = context.getResources();
         FrameLayout root = new FrameLayout(context);
         FrameLayout panel = new FrameLayout(context);
-        // Unit 1 is dp, so the height scales with density. At density 1.5, 55dp gives 82.5, and
+        // In dp, the height scales with density. At density 1.5, 55dp gives 82.5, and
         // the int cast truncates it to 82 px.
         FrameLayout.LayoutParams panelParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
         panel.setBackgroundColor(Color.parseColor("#FFFFFF"));

@@ -44,9 +44,9 @@ public class X2C0_List_Group_Detail_Item implements IViewCreator {
         rootLayout.addView(rowLayout);
         iconContainer = new RelativeLayout(ctx);
         iconContainerParams = new LinearLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, resources.getDisplayMetrics()));
-        // 16 is Gravity.CENTER_VERTICAL. The 56dp icon box therefore sits centred in the 72dp row,
+        // The 56dp icon box sits centred in the 72dp row,
         // with 8dp above and below.
-        iconContainerParams.gravity = 16;
+        iconContainerParams.gravity = Gravity.CENTER_VERTICAL;
         iconContainerParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, resources.getDisplayMetrics());
         iconContainerParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, resources.getDisplayMetrics());
         iconContainer.setLayoutParams(iconContainerParams);
