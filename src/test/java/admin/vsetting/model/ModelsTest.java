@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-/** Job 16: the models' equality and copies. */
+/** The models' equality and copies. */
 public class ModelsTest {
     private static KeyWord keyWord(String text, KeyWord.Match match) {
         KeyWord keyWord = new KeyWord();

@@ -29,7 +29,7 @@ import some.thing.audioconvert.AudioConvertKt;
 import some.thing.hook.FfmpegDoneCallback;
 import some.thing.settings.SortComparator;
 
-/** Job 11: the voice merge screen sets up its bars, asks for permissions and converts the voice files. */
+/** The voice merge screen sets up its bars, asks for permissions and converts the voice files. */
 @RunWith(RobolectricTestRunner.class)
 public class AmrMergeActivityTest {
     private static final byte[] HEADER = "#!AMR\n".getBytes();

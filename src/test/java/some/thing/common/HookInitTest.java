@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import some.thing.forward3.AppContext;
 
-/** Job 1: the framework loads the module, which keeps the host's class loader and follows its activity. */
+/** The framework loads the module, which keeps the host's class loader and follows its activity. */
 @RunWith(RobolectricTestRunner.class)
 public class HookInitTest {
     @Test

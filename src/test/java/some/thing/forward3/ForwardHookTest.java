@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import some.thing.common.HookInit;
 import some.thing.plugin.model.FavMessageModel;
 
-/** Job 12: the favourites opened in pick mode, and a tapped item handled by the hook. */
+/** The favourites opened in pick mode, and a tapped item handled by the hook. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardHookTest {
     /** A tap on a favourites row, as the host's activity hands it to the hook. */

@@ -22,7 +22,7 @@ import java.util.List;
 
 import some.thing.common.HookInit;
 
-/** Job 14: the other hook handlers, run against host-shaped classes. */
+/** The other hook handlers, run against host-shaped classes. */
 @RunWith(RobolectricTestRunner.class)
 public class HookHandlersTest {
     static final List<String> SENT = new ArrayList<>();

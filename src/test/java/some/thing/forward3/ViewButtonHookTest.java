@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import some.thing.common.HookInit;
 import some.thing.plugin.model.MsgModel;
 
-/** Job 13: the message button runs the current action on the host's item. */
+/** The message button runs the current action on the host's item. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewButtonHookTest {
     @Test

@@ -64,7 +64,7 @@ import some.thing.paramsbinder.ScrollBackgroundHelper;
 import some.thing.progress.ProgressBarTask;
 import some.thing.widgets.CharSequenceInvoker;
 
-/** Job 17: the decoder, concat, collection, layout and callback helpers. */
+/** The decoder, concat, collection, layout and callback helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     @Test

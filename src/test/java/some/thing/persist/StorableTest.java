@@ -19,7 +19,7 @@ import java.util.Collections;
 
 import some.thing.hook.SettingsManager;
 
-/** Job 9: settings load, save, and come back after a restart. */
+/** Settings load, save, and come back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StorableTest {
     /** What a restart does to the cached setting. */

@@ -25,7 +25,7 @@ import some.thing.R;
 import some.thing.forward3.AppContext;
 import some.thing.persist.Storable;
 
-/** Job 5: the auto-reply dialog adds and clears keywords from its menu and saves them. */
+/** The auto-reply dialog adds and clears keywords from its menu and saves them. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyDialogTest {
     private void addFromMenu(AutoReplyDialog dialog, String text) {

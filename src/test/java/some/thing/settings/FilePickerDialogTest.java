@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 7: the file picker enters folders, goes back up, shows the empty state and returns the path. */
+/** The file picker enters folders, goes back up, shows the empty state and returns the path. */
 @RunWith(RobolectricTestRunner.class)
 public class FilePickerDialogTest {
     private static void tap(FilePickerDialog dialog, String name) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import some.thing.R;
 import some.thing.forward3.AppContext;
 
-/** Job 3: the keyword dialog and the callbacks that add or replace its keyword in the page. */
+/** The keyword dialog and the callbacks that add or replace its keyword in the page. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyWordDialogTest {
     private Activity activity;

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import some.thing.R;
 import some.thing.persist.Storable;
 
-/** Job 4: the keyword notify page, its dialogs, the notification setting and its quiet hours. */
+/** The keyword notify page, its dialogs, the notification setting and its quiet hours. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyWordPageTest {
     @Test

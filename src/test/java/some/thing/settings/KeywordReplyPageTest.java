@@ -33,7 +33,7 @@ import some.thing.forward3.MediaPicker;
 import some.thing.plugin.model.FavMessageModel;
 import some.thing.persist.Storable;
 
-/** Job 6: one keyword's reply messages, edited and saved into the auto-reply setting. */
+/** One keyword's reply messages, edited and saved into the auto-reply setting. */
 @RunWith(RobolectricTestRunner.class)
 public class KeywordReplyPageTest {
     private static ReplyMessageModel text(String text) {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the home settings list and the dialogs its entries open. */
+/** The home settings list and the dialogs its entries open. */
 @RunWith(RobolectricTestRunner.class)
 public class ListDialogTest {
     @Test

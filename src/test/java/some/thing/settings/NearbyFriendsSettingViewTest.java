@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import some.thing.persist.Storable;
 
-/** Job 8: the nearby-friends dialog edits delay, sex and greetings and saves them. */
+/** The nearby-friends dialog edits delay, sex and greetings and saves them. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyFriendsSettingViewTest {
     @Test

@@ -46,7 +46,7 @@ import some.thing.common.HookInit;
 import some.thing.forward3.SnsTaskQueue;
 import some.thing.persist.Storable;
 
-/** Job 15: each settings handler changes its owner as its code says. */
+/** Each settings handler changes its owner as its code says. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHandlersTest {
     private Activity activity;

@@ -20,7 +20,7 @@ import java.util.Objects;
 import admin.vsetting.R;
 import some.thing.layout.ViewInflater;
 
-/** Job 10: every X2C layout builds its views, and the inflater builds a layout by its id. */
+/** Every X2C layout builds its views, and the inflater builds a layout by its id. */
 @RunWith(RobolectricTestRunner.class)
 public class X2CLayoutsTest {
     @Test
