@@ -11,7 +11,7 @@ public final class FilterPredicate implements Predicate {
         this.source = filterSource;
     }
 
-    @Override // java.util.function.Predicate
+    @Override
     public final boolean test(Object obj) {
         String str = (String) obj;
         switch (this.variant) {

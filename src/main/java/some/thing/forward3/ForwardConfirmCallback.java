@@ -15,7 +15,7 @@ public class ForwardConfirmCallback extends OptionDialog.OptionDialogListener {
     public final String path;
     public final Activity activity;
 
-    @Override // some.thing.settings.OptionDialog.OptionDialogListener
+    @Override
     public void onConfirm() {
         int status;
         try {

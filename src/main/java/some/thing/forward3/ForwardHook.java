@@ -63,14 +63,14 @@ public class ForwardHook extends BaseHelper {
     public void installHook() {
         try {
             XposedHelpers.findAndHookMethod(this.hookClassName, HookInit.hostClassLoader, StringDecoder.decode(""), AdapterView.class, View.class, Integer.TYPE, Long.TYPE, new XC_MethodHook() {
-                @Override // de.robv.android.xposed.XC_MethodHook
+                @Override
                 public void beforeHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) throws Throwable {
                     super.beforeHookedMethod(methodHookParam);
                     ForwardHook.handleClick(ForwardHook.this, methodHookParam, true);
                 }
             });
             MethodHookHelper.hookMethod(this.activityClassName, HookInit.hostClassLoader, this.hookMethodName, 4, new XC_MethodHook() {
-                @Override // de.robv.android.xposed.XC_MethodHook
+                @Override
                 public void beforeHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) throws Throwable {
                     super.beforeHookedMethod(methodHookParam);
                     ForwardHook.handleClick(ForwardHook.this, methodHookParam, false);

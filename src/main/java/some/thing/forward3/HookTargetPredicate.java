@@ -10,7 +10,7 @@ public final class HookTargetPredicate implements Predicate {
     public final HookTargetInfo info;
     public final String value;
 
-    @Override // java.util.function.Predicate
+    @Override
     public final boolean test(Object obj) {
         String str = (String) obj;
         Object manager = XposedHelpers.callStaticMethod(XposedHelpers.findClass(info.className, HookInit.hostClassLoader), info.staticMethodName, new Object[]{XposedHelpers.findClass(info.paramClassName, HookInit.hostClassLoader)});

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 import some.thing.common.StringDecoder;
 
 public final class LongFieldComparator<T> implements Comparator {
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object obj, Object obj2) {
         // Reads a Long field from both objects; the second argument's value comes first, so the order is descending
         Object objectField = XposedHelpers.getObjectField(obj2, StringDecoder.decode(""));

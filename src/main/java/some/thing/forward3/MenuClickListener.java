@@ -17,7 +17,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         this.activity = activity;
     }
 
-    @Override // android.view.MenuItem.OnMenuItemClickListener
+    @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ArrayList arrayList = new ArrayList(this.hook.source.roomCallbacks.keySet());
         DialogsKt.showMultiSelectDialog(AppContext.getInstance().activity, StringDecoder.decode(""), this.hook.source.toSelectModels(arrayList), new SingleSelectHandler(this.hook, this.activity));

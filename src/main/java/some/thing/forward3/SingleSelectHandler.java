@@ -15,7 +15,7 @@ public class SingleSelectHandler extends SelectListSetting.SelectCallback {
         this.activity = activity;
     }
 
-    @Override // some.thing.settings.SelectListSetting.SelectCallback
+    @Override
     public void onSingleSelected(String str) {
         String objectField = (String) XposedHelpers.getObjectField(this.activity, this.hook.source.activityFieldName);
         this.hook.source.roomCallbacks.get(str).onResult(objectField);

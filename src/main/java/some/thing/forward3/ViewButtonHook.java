@@ -44,7 +44,7 @@ public class ViewButtonHook extends BaseHelper {
     // Adds a text button for the current action next to the host's image button bar
     public void installButtonHook() {
         XposedHelpers.findAndHookMethod(this.hookClassName, HookInit.hostClassLoader, this.hookMethodName, new XC_MethodHook() {
-            @Override // de.robv.android.xposed.XC_MethodHook
+            @Override
             public void afterHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) throws Throwable {
                 Object objectField;
                 super.afterHookedMethod(methodHookParam);

@@ -15,7 +15,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final String key;
     public final Object target;
 
-    @Override // android.app.TimePickerDialog.OnTimeSetListener
+    @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         switch (kind) {
             case 0: {
