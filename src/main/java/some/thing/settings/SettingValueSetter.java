@@ -14,17 +14,13 @@ public final class SettingValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                NearbyFriendsSettingView settingView = owner;
-                Integer num = (Integer) obj;
-                settingView.friendsSetting.mAddNearbyFriendsDelay = num;
+                owner.friendsSetting.mAddNearbyFriendsDelay = (Integer) value;
                 return Boolean.TRUE;
             default:
-                NearbyFriendsSettingView settingView2 = owner;
-                Integer num2 = (Integer) obj;
-                settingView2.friendsSetting.nearbySex = num2;
+                owner.friendsSetting.nearbySex = (Integer) value;
                 return Boolean.TRUE;
         }
     }
