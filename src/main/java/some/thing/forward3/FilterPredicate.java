@@ -6,19 +6,19 @@ public final class FilterPredicate implements Predicate {
     public final int variant;
     public final FilterSource source;
 
-    public FilterPredicate(FilterSource filterSource, int i) {
-        this.variant = i;
-        this.source = filterSource;
+    public FilterPredicate(FilterSource source, int variant) {
+        this.variant = variant;
+        this.source = source;
     }
 
     @Override
     public final boolean test(Object obj) {
-        String str = (String) obj;
+        String member = (String) obj;
         switch (this.variant) {
             case 0:
-                return !this.source.newMembers.contains(str);
+                return !this.source.newMembers.contains(member);
             default:
-                return !this.source.cachedMembers.contains(str);
+                return !this.source.cachedMembers.contains(member);
         }
     }
 }

@@ -19,8 +19,8 @@ public final class HookTargetPredicate implements Predicate {
         return (Boolean) XposedHelpers.callMethod(filter, info.testMethodName, new Object[]{str});
     }
 
-    public HookTargetPredicate(HookTargetInfo hookTargetInfo, String str) {
-        this.info = hookTargetInfo;
-        this.value = str;
+    public HookTargetPredicate(HookTargetInfo info, String value) {
+        this.info = info;
+        this.value = value;
     }
 }

@@ -16,8 +16,8 @@ public class SingleSelectHandler extends SelectListSetting.SelectCallback {
     }
 
     @Override
-    public void onSingleSelected(String str) {
+    public void onSingleSelected(String room) {
         String objectField = (String) XposedHelpers.getObjectField(this.activity, this.hook.source.activityFieldName);
-        this.hook.source.roomCallbacks.get(str).onResult(objectField);
+        this.hook.source.roomCallbacks.get(room).onResult(objectField);
     }
 }

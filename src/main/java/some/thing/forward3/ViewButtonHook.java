@@ -32,8 +32,8 @@ public class ViewButtonHook extends BaseHelper {
 
         public abstract void execute(ArrayList<MsgModel> arrayList) throws Throwable;
 
-        public MessageAction(String str) {
-            this.label = str;
+        public MessageAction(String label) {
+            this.label = label;
         }
     }
 
