@@ -24,7 +24,7 @@ public class X2C0_Dialog_Auto_Money_Setting implements IViewCreator {
 	@Override
 	public View createView(Context ctx) {
 		Resources res = ctx.getResources();
-		LinearLayout _LinearLayout0 = LinearLayoutFactory.createLinearLayout(ctx, 1);
+		LinearLayout _LinearLayout0 = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		View _Toolbar1 = ToolbarViews.createToolbarView(ctx);
 		_Toolbar1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 		_LinearLayout0.addView(_Toolbar1);
@@ -33,7 +33,7 @@ public class X2C0_Dialog_Auto_Money_Setting implements IViewCreator {
 		// The ScrollView accepts a single direct child, so only _LinearLayout3 goes into it. Every
 		// row below attaches to _LinearLayout3.
 		LinearLayout _LinearLayout3 = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1", _ScrollView2, _LinearParams_ScrollViewinLinearLayout0, _LinearLayout0, _ScrollView2, ctx);
-		LinearOrientationHelper.setOrientationParams(-1, -2, _LinearLayout3, 1);
+		LinearOrientationHelper.setOrientationParams(-1, -2, _LinearLayout3, LinearLayout.VERTICAL);
 		_ScrollView2.addView(_LinearLayout3);
 		View _X2C0_RES_Layout_Switch4 = new X2C0_Layout_Switch().createView(ctx);
 		LinearLayoutHelper.setLinearParams(-1, -2, _X2C0_RES_Layout_Switch4, 2131230939);

@@ -23,7 +23,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 	@Override
 	public View createView(Context ctx) {
 		Resources res = ctx.getResources();
-		LinearLayout _LinearLayout0 = LinearLayoutFactory.createLinearLayout(ctx, 1);
+		LinearLayout _LinearLayout0 = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		View _Toolbar1 = ToolbarViews.createToolbarView(ctx);
 		_Toolbar1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
 		_LinearLayout0.addView(_Toolbar1);

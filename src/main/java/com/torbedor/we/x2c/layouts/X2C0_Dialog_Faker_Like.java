@@ -23,11 +23,11 @@ public class X2C0_Dialog_Faker_Like implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     // With match_parent height inside a vertical LinearLayout, this container gets whatever height
     // the toolbar leaves.
     LinearLayout llBgColor_3 = new LinearLayout(ctx);
@@ -35,7 +35,7 @@ public class X2C0_Dialog_Faker_Like implements IViewCreator {
     llBgColor_3.setBackgroundColor(Color.parseColor("#F1F1F1"));
     llBgColor_3.setOrientation(LinearLayout.VERTICAL);
     llBgColor_3.setLayoutParams(llBgColor_4);
-    Rationality_1.addView(llBgColor_3);
+    root.addView(llBgColor_3);
     View b2_btn_2_5 = new X2C0_Layout_Normal_Btn().createView(ctx);
     LinearLayoutHelper.setLinearParams(-1, -2, b2_btn_2_5, 2131231057);
     View b2_btn_1_6 = ButtonHelper.addButtonView(llBgColor_3, b2_btn_2_5, ctx);
@@ -48,6 +48,6 @@ public class X2C0_Dialog_Faker_Like implements IViewCreator {
     b2_btn_1_7_params1.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, resources.getDisplayMetrics());
     b2_btn_1_6.setLayoutParams(b2_btn_1_7_params1);
     llBgColor_3.addView(b2_btn_1_6);
-    return Rationality_1;
+    return root;
   }
 }

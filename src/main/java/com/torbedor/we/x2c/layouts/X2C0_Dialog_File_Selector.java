@@ -28,17 +28,17 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     LinearLayout llBgColor_3 = new LinearLayout(ctx);
     LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(-1, -1);
     llBgColor_3.setBackgroundColor(Color.parseColor("#F1F1F1"));
     llBgColor_3.setOrientation(LinearLayout.VERTICAL);
     llBgColor_3.setLayoutParams(llBgColor_4);
-    Rationality_1.addView(llBgColor_3);
+    root.addView(llBgColor_3);
     FrameLayout frameLayout_5 = new FrameLayout(ctx);
     // The header has a fixed height. At density 3.0, 60dp becomes 180px.
     LinearLayout.LayoutParams frameLayout_6 = new LinearLayout.LayoutParams(-1,
@@ -128,6 +128,6 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     fileListView_22.setBackgroundColor(Color.parseColor("#FFFFFF"));
     fileListView_22.setLayoutParams(fileListView_23);
     frameLayout_13.addView(fileListView_22);
-    return Rationality_1;
+    return root;
   }
 }

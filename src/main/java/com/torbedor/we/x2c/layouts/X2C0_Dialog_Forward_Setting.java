@@ -27,14 +27,14 @@ public class X2C0_Dialog_Forward_Setting implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     ScrollView scrollView_3 = new ScrollView(ctx);
     LinearLayout ll_4 = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",
-        scrollView_3, new LinearLayout.LayoutParams(-1, -1), Rationality_1, scrollView_3, ctx);
+        scrollView_3, new LinearLayout.LayoutParams(-1, -1), root, scrollView_3, ctx);
     // This is the same LinearLayout the helper returned, and every row below is added to it.
     final LinearLayout ll_5 = ll_4;
     FrameLayout.LayoutParams FrameLayout_6_params = new FrameLayout.LayoutParams(-1, -2);
@@ -101,6 +101,6 @@ public class X2C0_Dialog_Forward_Setting implements IViewCreator {
     View rl_delete_message_with_forward_21 = new X2C0_Layout_Switch().createView(ctx);
     LinearLayoutHelper.setLinearParams(-1, -2, rl_delete_message_with_forward_21, 2131231007);
     ll_5.addView(rl_delete_message_with_forward_21);
-    return Rationality_1;
+    return root;
   }
 }

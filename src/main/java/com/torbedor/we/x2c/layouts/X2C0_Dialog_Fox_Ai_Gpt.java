@@ -26,14 +26,14 @@ public class X2C0_Dialog_Fox_Ai_Gpt implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     ScrollView scrollView_3 = new ScrollView(ctx);
     LinearLayout ll_4 = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",
-        scrollView_3, new LinearLayout.LayoutParams(-1, -1), Rationality_1, scrollView_3, ctx);
+        scrollView_3, new LinearLayout.LayoutParams(-1, -1), root, scrollView_3, ctx);
     final LinearLayout ll_5 = ll_4;
     FrameLayout.LayoutParams FrameLayout_6_params = new FrameLayout.LayoutParams(-1, -2);
     final FrameLayout.LayoutParams FrameLayout_6 = FrameLayout_6_params;
@@ -68,6 +68,6 @@ public class X2C0_Dialog_Fox_Ai_Gpt implements IViewCreator {
     View selectWithDesc_13 = new X2C0_Layout_Select_With_Desc().createView(ctx);
     FrameLayoutHelper.setFrameParams(-1, -2, selectWithDesc_13, 2131231065);
     rl_foxgpt_console_11.addView(selectWithDesc_13);
-    return Rationality_1;
+    return root;
   }
 }

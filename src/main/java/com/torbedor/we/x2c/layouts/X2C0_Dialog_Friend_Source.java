@@ -26,14 +26,14 @@ public class X2C0_Dialog_Friend_Source implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     ScrollView scrollview_3 = new ScrollView(ctx);
     LinearLayout ll_4 = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",
-        scrollview_3, new LinearLayout.LayoutParams(-1, -1), Rationality_1, scrollview_3, ctx);
+        scrollview_3, new LinearLayout.LayoutParams(-1, -1), root, scrollview_3, ctx);
     final LinearLayout ll_5 = ll_4;
     LinearOrientationHelper.setOrientationParams(-1, -2, ll_5, LinearLayout.VERTICAL);
     // A ScrollView accepts only one direct child, so the radio group goes into ll_5.
@@ -117,6 +117,6 @@ public class X2C0_Dialog_Friend_Source implements IViewCreator {
     rb_source_8_25.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
     rb_source_8_25.setLayoutParams(rb_source_8_26);
     RadioGroup_group_source_6.addView(rb_source_8_25);
-    return Rationality_1;
+    return root;
   }
 }

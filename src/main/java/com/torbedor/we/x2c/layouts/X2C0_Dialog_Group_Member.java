@@ -21,16 +21,16 @@ public class X2C0_Dialog_Group_Member implements IViewCreator {
   @Override
   public View createView(Context ctx) {
     final Resources resources = ctx.getResources();
-    LinearLayout Rationality_1 = LinearLayoutFactory.createLinearLayout(ctx,
+    LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
     toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    Rationality_1.addView(toolbar_2);
+    root.addView(toolbar_2);
     FrameLayout llBgColor_3 = new FrameLayout(ctx);
     LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(-1, -1);
     llBgColor_3.setBackgroundColor(Color.parseColor("#F1F1F1"));
     llBgColor_3.setLayoutParams(llBgColor_4);
-    Rationality_1.addView(llBgColor_3);
+    root.addView(llBgColor_3);
     ListView lvRoomDetail_5 = new ListView(ctx);
     FrameLayout.LayoutParams lvRoomDetail_6 = new FrameLayout.LayoutParams(-1, -1);
     lvRoomDetail_5.setId(2131231144);
@@ -42,6 +42,6 @@ public class X2C0_Dialog_Group_Member implements IViewCreator {
     lvRoomDetail_7.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, resources.getDisplayMetrics());
     lvRoomDetail_5.setLayoutParams(lvRoomDetail_7);
     llBgColor_3.addView(lvRoomDetail_5);
-    return Rationality_1;
+    return root;
   }
 }

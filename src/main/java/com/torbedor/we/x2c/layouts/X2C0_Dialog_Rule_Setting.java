@@ -24,13 +24,13 @@ public class X2C0_Dialog_Rule_Setting implements IViewCreator {
     @Override
     public View createView(Context context) {
         Resources res=context.getResources();
-        LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context,1);
+        LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
         toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
         rootView.addView(toolbar);
         ScrollView scrollView=new ScrollView(context);
         LinearLayout scrollViewSub=ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",scrollView,new LinearLayout.LayoutParams(-1,-1),rootView,scrollView,context);
-        LinearOrientationHelper.setOrientationParams(-1, -2, scrollViewSub, 1);
+        LinearOrientationHelper.setOrientationParams(-1, -2, scrollViewSub, LinearLayout.VERTICAL);
         // A ScrollView accepts only one direct child. Every further row must go into
         // scrollViewSub, never into scrollView.
         scrollView.addView(scrollViewSub);

@@ -24,7 +24,7 @@ public class X2C0_Dialog_Select_Given_User implements IViewCreator {
     @Override
     public View createView(Context context) {
         Resources res=context.getResources();
-        LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context,1);
+        LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
         toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
         rootView.addView(toolbar);

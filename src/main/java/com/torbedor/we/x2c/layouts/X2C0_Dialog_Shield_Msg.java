@@ -25,7 +25,7 @@ public class X2C0_Dialog_Shield_Msg implements IViewCreator {
     @Override
     public View createView(Context context) {
         Resources res=context.getResources();
-        LinearLayout LinearLayoutRoot= LinearLayoutFactory.createLinearLayout(context,1);
+        LinearLayout LinearLayoutRoot= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
         toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
         LinearLayoutRoot.addView(toolbar);

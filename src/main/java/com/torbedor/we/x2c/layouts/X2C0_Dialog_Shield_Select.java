@@ -47,7 +47,7 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         // A ScrollView accepts only one direct child and throws on a second addView, so every row
         // goes into this inner column.
         LinearLayout _n3 = new LinearLayout(context);
-        LinearOrientationHelper.setOrientationParams(-1, -2, _n3, 1);
+        LinearOrientationHelper.setOrientationParams(-1, -2, _n3, LinearLayout.VERTICAL);
         _n2.addView(_n3);
         
         View _n4 = new X2C0_Layout_Switch().createView(context);

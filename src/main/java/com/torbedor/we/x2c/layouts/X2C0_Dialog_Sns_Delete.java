@@ -28,7 +28,7 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
     public View createView(final Context context)
     {
         Resources res = context.getResources();
-        LinearLayout _n0 = LinearLayoutFactory.createLinearLayout(context, 1);
+        LinearLayout _n0 = LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View _n1 = ToolbarViews.createToolbarView(context);
         ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(-1, -2);
         _n1.setLayoutParams(_n1Params);

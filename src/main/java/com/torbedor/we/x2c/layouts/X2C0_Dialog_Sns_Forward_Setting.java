@@ -34,7 +34,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
     public View createView(final Context context)
     {
         Resources res = context.getResources();
-        LinearLayout _n0 = LinearLayoutFactory.createLinearLayout(context, 1);
+        LinearLayout _n0 = LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View _n1 = ToolbarViews.createToolbarView(context);
         ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(-1, -2);
         _n1.setLayoutParams(_n1Params);
@@ -44,7 +44,7 @@ public class X2C0_Dialog_Sns_Forward_Setting implements IViewCreator
         // _n3 must stay the ScrollView's only direct child, because ScrollView throws
         // IllegalStateException on a second one. All rows are therefore added to _n3.
         LinearLayout _n3 = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",_n2, new LinearLayout.LayoutParams(-1, -1), _n0, _n2, context);
-        LinearOrientationHelper.setOrientationParams(-1, -2, _n3, 1);
+        LinearOrientationHelper.setOrientationParams(-1, -2, _n3, LinearLayout.VERTICAL);
         _n2.addView(_n3);
         
         View _n4 = new X2C0_Layout_Switch().createView(context);

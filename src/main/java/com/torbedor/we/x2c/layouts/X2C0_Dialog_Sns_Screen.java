@@ -34,7 +34,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
     public View createView(Context ctx) {
         Resources res  = ctx.getResources();
 
-        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout( ctx ,0x1);
+        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
@@ -50,7 +50,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
                 new_LinearLayout_LayoutParams, linearLayout, mScrollView, ctx);
         // The -2 (wrap-content) height lets the column grow taller than the ScrollView, which is
         // what gives it something to scroll.
-        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, 1);
+        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, LinearLayout.VERTICAL);
         // A ScrollView takes only one direct child, and a second addView throws
         // IllegalStateException. Every further row therefore goes into this column.
         mScrollView.addView(mContentRootlinearLayout);

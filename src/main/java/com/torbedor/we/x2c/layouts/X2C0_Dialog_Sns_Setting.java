@@ -27,7 +27,7 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
     public View createView(Context ctx) {
         Resources res  = ctx.getResources();
 
-        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout( ctx ,0x1);
+        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
@@ -41,7 +41,7 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
         // both of them.
         LinearLayout mContentRootlinearLayout = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1", mScrollView,
                 new_LinearLayout_LayoutParams, linearLayout, mScrollView, ctx);
-        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, 1);
+        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, LinearLayout.VERTICAL);
         // A ScrollView takes only one direct child, and a second addView throws
         // IllegalStateException. The rows therefore go into this column.
         mScrollView.addView(mContentRootlinearLayout);

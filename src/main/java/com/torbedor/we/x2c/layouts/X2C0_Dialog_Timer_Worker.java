@@ -26,7 +26,7 @@ public class X2C0_Dialog_Timer_Worker implements IViewCreator {
     public View createView(Context ctx) {
         Resources res  = ctx.getResources();
 		
-        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout( ctx ,0x1);
+        LinearLayout linearLayout = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 		

@@ -34,7 +34,7 @@ public class X2C0_List_Group_Detail_Item implements IViewCreator {
         LinearLayout.LayoutParams rowParams = null;
         RelativeLayout iconContainer = null;
         LinearLayout.LayoutParams iconContainerParams = null;
-        rootLayout = LinearLayoutFactory.createLinearLayout(ctx, 0);
+        rootLayout = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.HORIZONTAL);
         rowLayout = new LinearLayout(ctx);
         // The row is a fixed 72dp tall. applyDimension returns a float and the cast truncates it:
         // at density 2.625 this is exactly 189px, while 1dp at density 0.75 becomes 0px.
