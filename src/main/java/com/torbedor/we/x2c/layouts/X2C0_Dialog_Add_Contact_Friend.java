@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -35,15 +36,15 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		//创建include布局
 		View toolbar = ToolbarViews.createToolbarView(ctx);
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width at natural height.
-		toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		// Full width at natural height.
+		toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		root.addView(toolbar);
 		ScrollView scrollView = new ScrollView(ctx);
 		//设置Background
 		LinearLayout content = ScrollBackgroundHelper.applyScrollBackground(
 				"#F1F1F1",
 				scrollView,
-				new LinearLayout.LayoutParams(-1, -1),
+				new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
 				root,
 				scrollView,
 				ctx
@@ -68,7 +69,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		content.addView(editView3);
 		//创建普通布局FrameLayout，添加通用属性
 		FrameLayout frame = new FrameLayout(ctx);
-		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// The int cast truncates, so 5dp at density 1.5
 		// gives 7.5, stored as 7 pixels.
 		frameParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
@@ -88,7 +89,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		content.addView(button);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout selectGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams selectGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams selectGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		selectGroup.setOrientation(LinearLayout.VERTICAL);
 		// White group against the #F1F1F1 page colour. parseColor throws IllegalArgumentException
 		// on a malformed string.
@@ -102,7 +103,7 @@ public class X2C0_Dialog_Add_Contact_Friend implements IViewCreator {
 		selectGroup.addView(selectView);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout buttonGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// Only this group gets a bottom margin, 3dp, which spaces the last rows from the end of
 		// the column.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -34,14 +35,14 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		//创建include布局
 		View toolbar = ToolbarViews.createToolbarView(ctx);
-		toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		root.addView(toolbar);
 		ScrollView scrollView = new ScrollView(ctx);
 		//设置Background
 		LinearLayout content = ScrollBackgroundHelper.applyScrollBackground(
 				"#F1F1F1",
 				scrollView,
-				new LinearLayout.LayoutParams(-1, -1),
+				new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
 				root,
 				scrollView,
 				ctx
@@ -52,7 +53,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		scrollView.addView(content);
 		//创建普通布局FrameLayout，添加通用属性
 		FrameLayout frame = new FrameLayout(ctx);
-		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		frameParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		frame.setLayoutParams(frameParams);
 		content.addView(frame);
@@ -62,7 +63,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		frame.addView(frameSwitch);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout firstGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams firstGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams firstGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		firstGroup.setOrientation(LinearLayout.VERTICAL);
 		// A white background sets these rows apart from the #F1F1F1 page colour.
 		firstGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -99,8 +100,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		content.addView(chooseView);
 		//创建include布局
 		View line = new X2C0_Layout_V_Line().createView(ctx);
-		// -1 and -2 mean MATCH_PARENT and WRAP_CONTENT.
-		line.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		line.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		content.addView(line);
 		//创建include布局
 		View contentEdit = new X2C0_Layout_Edit().createView(ctx);
@@ -108,7 +108,7 @@ public class X2C0_Dialog_Add_Friend_Setting implements IViewCreator {
 		content.addView(contentEdit);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout secondGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams secondGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams secondGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		secondGroup.setOrientation(LinearLayout.VERTICAL);
 		secondGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		// In this last group, the 3dp bottom margin ends the column and the 5dp top margin

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -33,16 +34,15 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		//创建include布局
 		View toolbar = ToolbarViews.createToolbarView(ctx);
-		// -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the toolbar spans the width at its natural
-		// height.
-		toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		// The toolbar spans the width at its natural height.
+		toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		root.addView(toolbar);
 		ScrollView scrollView = new ScrollView(ctx);
 		//设置Background
 		LinearLayout content = ScrollBackgroundHelper.applyScrollBackground(
 				"#F1F1F1",
 				scrollView,
-				new LinearLayout.LayoutParams(-1, -1),
+				new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
 				root,
 				scrollView,
 				ctx
@@ -65,7 +65,7 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		content.addView(spinnerView);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout selectGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams selectGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams selectGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		selectGroup.setOrientation(LinearLayout.VERTICAL);
 		// A white group set against the #F1F1F1 page background.
 		selectGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -78,7 +78,7 @@ public class X2C0_Dialog_Add_Nearby_Friend implements IViewCreator {
 		selectGroup.addView(selectView);
 		//创建普通布局LinearLayout，添加通用属性
 		LinearLayout buttonGroup = new LinearLayout(ctx);
-		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams buttonGroupParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		buttonGroupParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
 		// The 3dp bottom margin is on the final group only, spacing it from the end of the column.
 		buttonGroupParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -25,10 +26,10 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		Resources res = ctx.getResources();
 		LinearLayout _LinearLayout0 = LinearLayoutFactory.createLinearLayout(ctx, LinearLayout.VERTICAL);
 		View _Toolbar1 = ToolbarViews.createToolbarView(ctx);
-		_Toolbar1.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		_Toolbar1.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		_LinearLayout0.addView(_Toolbar1);
 		LinearLayout _LinearLayout2 = new LinearLayout(ctx);
-		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout0 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		_LinearLayout2.setOrientation(LinearLayout.VERTICAL);
 		_LinearLayout2.setBackgroundColor(Color.parseColor("#F1F1F1"));
 		_LinearLayout2.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout0);
@@ -37,7 +38,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		// No orientation is set, so the default horizontal orientation places the two buttons side
 		// by side, centred horizontally.
 		LinearLayout _LinearLayout3 = new LinearLayout(ctx);
-		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout2 = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams _LinearParams_LinearLayoutinLinearLayout2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		_LinearLayout3.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		_LinearLayout3.setGravity(Gravity.CENTER_HORIZONTAL);
 		_LinearLayout3.setLayoutParams(_LinearParams_LinearLayoutinLinearLayout2);
@@ -46,7 +47,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		View _X2C0_RES_Layout_Select_Btn4 = new X2C0_Layout_Select_Btn().createView(ctx);
 		// Width 0 with weight 1 on both buttons splits the row evenly after margins. In a 360dp
 		// row with 5dp on each side of each button, that is (360 - 20) / 2 = 170dp per button.
-		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout3 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), -2);
+		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout3 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), ViewGroup.LayoutParams.WRAP_CONTENT);
 		// The id goes on the created view itself, so findViewById on the returned tree can reach
 		// this button.
 		_X2C0_RES_Layout_Select_Btn4.setId(2131230930);
@@ -56,7 +57,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		_LinearLayout3.addView(_X2C0_RES_Layout_Select_Btn4);
 
 		View _X2C0_RES_Layout_Select_Btn5 = new X2C0_Layout_Select_Btn().createView(ctx);
-		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout4 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), -2);
+		LinearLayout.LayoutParams _LinearParams_Buttoninin_LinearLayout4 = new LinearLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()), ViewGroup.LayoutParams.WRAP_CONTENT);
 		_X2C0_RES_Layout_Select_Btn5.setId(2131230984);
 		_LinearParams_Buttoninin_LinearLayout4.weight = 1;
 		_LinearParams_Buttoninin_LinearLayout4.setMargins((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()));
@@ -66,7 +67,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		FrameLayout _FrameLayout6 = new FrameLayout(ctx);
 		// Height 0 with weight 1 means the frame's height comes from its weight share in
 		// _LinearLayout2, not from its content.
-		LinearLayout.LayoutParams _LinearParams_FramelayoutinLinearLayout0 = new LinearLayout.LayoutParams(-1, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()));
+		LinearLayout.LayoutParams _LinearParams_FramelayoutinLinearLayout0 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()));
 		_LinearParams_FramelayoutinLinearLayout0.weight = 1;
 		_FrameLayout6.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		// A 10dp top gap separates the list from the button row. At density 3.0 it is 30 px, and
@@ -77,7 +78,7 @@ public class X2C0_Dialog_Auto_Reply_Content_List implements IViewCreator {
 		_LinearLayout2.addView(_FrameLayout6);
 
 		ListView _ListView7 = new ListView(ctx);
-		FrameLayout.LayoutParams _FrameParams_ListViewinFrameLayout5 = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams _FrameParams_ListViewinFrameLayout5 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// The list fills the whole frame. Its id is the only handle set on it here.
 		_ListView7.setId(2131231153);
 		_ListView7.setLayoutParams(_FrameParams_ListViewinFrameLayout5);

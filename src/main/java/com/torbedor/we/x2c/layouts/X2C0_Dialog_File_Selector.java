@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,24 +32,24 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
-    toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     root.addView(toolbar_2);
     LinearLayout llBgColor_3 = new LinearLayout(ctx);
-    LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     llBgColor_3.setBackgroundColor(Color.parseColor("#F1F1F1"));
     llBgColor_3.setOrientation(LinearLayout.VERTICAL);
     llBgColor_3.setLayoutParams(llBgColor_4);
     root.addView(llBgColor_3);
     FrameLayout frameLayout_5 = new FrameLayout(ctx);
     // The header has a fixed height. At density 3.0, 60dp becomes 180px.
-    LinearLayout.LayoutParams frameLayout_6 = new LinearLayout.LayoutParams(-1,
+    LinearLayout.LayoutParams frameLayout_6 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60,
         resources.getDisplayMetrics()));
     frameLayout_5.setBackgroundColor(Color.parseColor("#FFFFFF"));
     frameLayout_5.setLayoutParams(frameLayout_6);
     llBgColor_3.addView(frameLayout_5);
     RelativeLayout sel_btn_container_7 = new RelativeLayout(ctx);
-    FrameLayout.LayoutParams sel_btn_container_8 = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams sel_btn_container_8 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     sel_btn_container_7.setId(2131231285);
     sel_btn_container_7.setLayoutParams(sel_btn_container_8);
     frameLayout_5.addView(sel_btn_container_7);
@@ -59,15 +60,15 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20,
         resources.getDisplayMetrics()));
     sel_btn_icon_9.setId(2131231127);
-    // -1 is RelativeLayout.TRUE, so this rule is switched on rather than anchored to another view.
-    sel_btn_icon_10.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+    // TRUE switches this rule on rather than anchoring it to another view.
+    sel_btn_icon_10.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     sel_btn_icon_10.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, resources.getDisplayMetrics());
     sel_btn_icon_9.setLayoutParams(sel_btn_icon_10);
     sel_btn_container_7.addView(sel_btn_icon_9);
     TextView tvSelBtn_11 = new TextView(ctx);
-    RelativeLayout.LayoutParams tvSelBtn_12_params = RelativeLayoutParamsFactory.createRelativeParams(-2, -2, tvSelBtn_11, 2131231413);
+    RelativeLayout.LayoutParams tvSelBtn_12_params = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, tvSelBtn_11, 2131231413);
     final RelativeLayout.LayoutParams tvSelBtn_12 = tvSelBtn_12_params;
-    tvSelBtn_12.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+    tvSelBtn_12.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     tvSelBtn_12.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, resources.getDisplayMetrics());
     // The label is anchored to the icon through the id 2131231127 set above. Changing either id
     // alone breaks this placement.
@@ -83,7 +84,7 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     FrameLayout frameLayout_13 = new FrameLayout(ctx);
     // Zero height with weight 1 gives this frame all the vertical space left after the header row
     // and these margins.
-    LinearLayout.LayoutParams frameLayout_14 = new LinearLayout.LayoutParams(-1,
+    LinearLayout.LayoutParams frameLayout_14 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
         resources.getDisplayMetrics()));
     frameLayout_14.weight = 1;
@@ -93,27 +94,27 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     frameLayout_13.setLayoutParams(frameLayout_15);
     llBgColor_3.addView(frameLayout_13);
     RelativeLayout rlEmpty_16 = new RelativeLayout(ctx);
-    FrameLayout.LayoutParams rlEmpty_17 = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams rlEmpty_17 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     rlEmpty_16.setId(2131231287);
     rlEmpty_16.setBackgroundColor(Color.parseColor("#FFFFFF"));
     rlEmpty_16.setLayoutParams(rlEmpty_17);
     // The empty panel is added before the list, so the list draws over it.
     frameLayout_13.addView(rlEmpty_16);
     ImageView iv_empty_18 = new ImageView(ctx);
-    RelativeLayout.LayoutParams iv_empty_19 = new RelativeLayout.LayoutParams(-2,
-        -2);
+    RelativeLayout.LayoutParams iv_empty_19 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT);
     iv_empty_18.setId(2131231125);
     iv_empty_18.setScaleType(ImageView.ScaleType.CENTER_CROP);
-    iv_empty_19.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+    iv_empty_19.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
     iv_empty_18.setLayoutParams(iv_empty_19);
     rlEmpty_16.addView(iv_empty_18);
     TextView tv_empty_20 = new TextView(ctx);
-    RelativeLayout.LayoutParams tv_empty_21 = new RelativeLayout.LayoutParams(-2,
-        -2);
+    RelativeLayout.LayoutParams tv_empty_21 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT);
     tv_empty_20.setText("无文件");
     tv_empty_20.setTextColor(Color.parseColor("#bfbfbf"));
     tv_empty_20.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-    tv_empty_21.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+    tv_empty_21.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
     tv_empty_21.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18, resources.getDisplayMetrics());
     // The text sits below the image through its id 2131231125, and the 18dp top margin is the gap
     // between them.
@@ -123,7 +124,7 @@ public class X2C0_Dialog_File_Selector implements IViewCreator {
     ListView fileListView_22 = new ListView(ctx);
     // With wrap_content height, a list with no rows takes no space and the empty panel stays
     // visible. Once it has rows, its white background covers the panel.
-    FrameLayout.LayoutParams fileListView_23 = new FrameLayout.LayoutParams(-1, -2);
+    FrameLayout.LayoutParams fileListView_23 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     fileListView_22.setId(2131231145);
     fileListView_22.setBackgroundColor(Color.parseColor("#FFFFFF"));
     fileListView_22.setLayoutParams(fileListView_23);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -24,15 +25,15 @@ public class X2C0_Dialog_Group_Member implements IViewCreator {
     LinearLayout root = LinearLayoutFactory.createLinearLayout(ctx,
         LinearLayout.VERTICAL);
     View toolbar_2 = ToolbarViews.createToolbarView(ctx);
-    toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    toolbar_2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     root.addView(toolbar_2);
     FrameLayout llBgColor_3 = new FrameLayout(ctx);
-    LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams llBgColor_4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     llBgColor_3.setBackgroundColor(Color.parseColor("#F1F1F1"));
     llBgColor_3.setLayoutParams(llBgColor_4);
     root.addView(llBgColor_3);
     ListView lvRoomDetail_5 = new ListView(ctx);
-    FrameLayout.LayoutParams lvRoomDetail_6 = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams lvRoomDetail_6 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     lvRoomDetail_5.setId(2131231144);
     lvRoomDetail_5.setBackgroundColor(Color.parseColor("#ffffff"));
     FrameLayout.LayoutParams lvRoomDetail_7_params = lvRoomDetail_6;

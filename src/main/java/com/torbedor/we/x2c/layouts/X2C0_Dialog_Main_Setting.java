@@ -55,9 +55,8 @@ public class X2C0_Dialog_Main_Setting implements IViewCreator {
         _1.addView(_4);
         TextView _6 = new TextView(ctx);
         RelativeLayout.LayoutParams _7 = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT,_6,R.id.desc);
-        // -1 is RelativeLayout.TRUE. Any non-zero value turns this rule on, while 0 would clear
-        // it.
-        _7.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        // Any non-zero value turns this rule on, while 0 would clear it.
+        _7.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         _6.setTextColor(Color.parseColor("#000000"));
         // The size is in sp, so the text follows the user's font scale as well as screen density.
         _6.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);

@@ -28,11 +28,10 @@ public class X2C0_Dialog_Room_Indicator implements IViewCreator {
         Resources res=context.getResources();
         LinearLayout LinearLayoutRoot= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayoutRoot.addView(toolbar);
         LinearLayout RelativeLayoutSub=new LinearLayout(context);
-        // -1 is MATCH_PARENT for both width and height; -2 elsewhere is WRAP_CONTENT.
-        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RelativeLayoutSub.setBackgroundColor(Color.parseColor("#F1F1F1"));
         RelativeLayoutSub.setOrientation(LinearLayout.VERTICAL);
         RelativeLayoutSub.setLayoutParams(LinearLayout_pt);
@@ -42,7 +41,7 @@ public class X2C0_Dialog_Room_Indicator implements IViewCreator {
         LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, LinearLayout_Indicator, 2131231090);
         RelativeLayoutSub.addView(LinearLayout_Indicator);
         ListView indicator_listView=new ListView(context);
-        LinearLayout.LayoutParams listView_LI=ListViewParamsFactory.createListParams(-1, -1, indicator_listView, 2131231154);
+        LinearLayout.LayoutParams listView_LI=ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, indicator_listView, 2131231154);
         indicator_listView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // dp becomes px as dp times display density, and the int cast truncates: 3dp at density
         // 1.5 is 4.5, so 4px. This margin leaves a grey strip showing under the white list.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -26,20 +27,20 @@ public class X2C0_Dialog_Rule_Setting implements IViewCreator {
         Resources res=context.getResources();
         LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootView.addView(toolbar);
         ScrollView scrollView=new ScrollView(context);
-        LinearLayout scrollViewSub=ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",scrollView,new LinearLayout.LayoutParams(-1,-1),rootView,scrollView,context);
-        LinearOrientationHelper.setOrientationParams(-1, -2, scrollViewSub, LinearLayout.VERTICAL);
+        LinearLayout scrollViewSub=ScrollBackgroundHelper.applyScrollBackground("#F1F1F1",scrollView,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),rootView,scrollView,context);
+        LinearOrientationHelper.setOrientationParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, scrollViewSub, LinearLayout.VERTICAL);
         // A ScrollView accepts only one direct child. Every further row must go into
         // scrollViewSub, never into scrollView.
         scrollView.addView(scrollViewSub);
         IViewCreator switchC=new X2C0_Layout_Switch();
         View switchV=switchC.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, switchV, 2131231053);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, switchV, 2131231053);
         scrollViewSub.addView(switchV);
         LinearLayout RelativeLayout_pt=new LinearLayout(context);
-        LinearLayout.LayoutParams pt6=new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams pt6=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 5dp above and 3dp below let the grey background show around the white box. At density
         // 2.0 these are 10px and 6px.
         pt6.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
@@ -50,13 +51,13 @@ public class X2C0_Dialog_Rule_Setting implements IViewCreator {
         scrollViewSub.addView(RelativeLayout_pt);
         IViewCreator switchV6C=new X2C0_Layout_Select_With_Desc();
         View switchV6=switchV6C.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, switchV6, 2131231028);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, switchV6, 2131231028);
         RelativeLayout_pt.addView(switchV6);
         // A view can have only one parent, so the second row needs its own createView result
         // rather than reusing switchV6.
         IViewCreator switchV7C=new X2C0_Layout_Select_With_Desc();
         View switchV7=switchV7C.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, switchV7, 2131231029);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, switchV7, 2131231029);
         RelativeLayout_pt.addView(switchV7);
         return rootView;
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -24,10 +25,10 @@ public class X2C0_Dialog_Select implements IViewCreator {
         Resources res=context.getResources();
         LinearLayout LinearLayoutRoot= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayoutRoot.addView(toolbar);
         FrameLayout RelativeLayoutSub=new FrameLayout(context);
-        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RelativeLayoutSub.setBackgroundColor(Color.parseColor("#F1F1F1"));
         RelativeLayoutSub.setLayoutParams(LinearLayout_pt);
         LinearLayoutRoot.addView(RelativeLayoutSub);
@@ -35,7 +36,7 @@ public class X2C0_Dialog_Select implements IViewCreator {
         // These must be FrameLayout.LayoutParams because the parent is a FrameLayout, so the
         // margin set on them applies. The 3dp bottom margin exposes a grey strip under the white
         // column.
-        FrameLayout.LayoutParams RelativeLayoutSubSub_LI=new FrameLayout.LayoutParams(-1,-1);
+        FrameLayout.LayoutParams RelativeLayoutSubSub_LI=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RelativeLayoutSubSub.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayoutSubSub_LI.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
         RelativeLayoutSubSub.setOrientation(LinearLayout.VERTICAL);
@@ -48,7 +49,7 @@ public class X2C0_Dialog_Select implements IViewCreator {
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, res.getDisplayMetrics()),
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, res.getDisplayMetrics()));
         ListView listView=new ListView(context);
-        LinearLayout.LayoutParams listView_LI=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams listView_LI=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listView.setId(2131231156);
         listView.setLayoutParams(listView_LI);
         RelativeLayoutSubSub.addView(listView);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -26,17 +27,17 @@ public class X2C0_Dialog_Select_Given_User implements IViewCreator {
         Resources res=context.getResources();
         LinearLayout rootView= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootView.addView(toolbar);
         FrameLayout contentView=new FrameLayout(context);
-        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.setBackgroundColor(Color.parseColor("#F1F1F1"));
         contentView.setLayoutParams(LinearLayout_pt);
         rootView.addView(contentView);
         LinearLayout payLoadContentView=new LinearLayout(context);
         // WRAP_CONTENT height lets the white column grow with its rows instead of filling the grey
         // area.
-        FrameLayout.LayoutParams payLoadContentView_LI=new FrameLayout.LayoutParams(-1,-2);
+        FrameLayout.LayoutParams payLoadContentView_LI=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         payLoadContentView.setOrientation(LinearLayout.VERTICAL);
         payLoadContentView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         payLoadContentView_LI.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
@@ -48,16 +49,16 @@ public class X2C0_Dialog_Select_Given_User implements IViewCreator {
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, res.getDisplayMetrics()),0);
         IViewCreator searchC=new X2C0_Layout_Search();
         View searchV=searchC.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, searchV, 2131231055);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, searchV, 2131231055);
         payLoadContentView.addView(searchV);
         IViewCreator switchC=new X2C0_Layout_Switch();
         View switchV=switchC.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, switchV, 2131230972);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, switchV, 2131230972);
         payLoadContentView.addView(switchV);
         // The list is added last. The vertical LinearLayout measures the earlier rows first, so
         // the list's MATCH_PARENT height gets the remaining space.
         ListView listView=new ListView(context);
-        LinearLayout.LayoutParams listView_LI=ListViewParamsFactory.createListParams(-1,-1, listView, 2131231162);
+        LinearLayout.LayoutParams listView_LI=ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, listView, 2131231162);
         // 5dp gap between the switch row and the list. At density 2.0 this is 10px.
         listView_LI.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         listView.setLayoutParams(listView_LI);

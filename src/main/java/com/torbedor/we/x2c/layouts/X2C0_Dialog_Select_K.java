@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -25,17 +26,17 @@ public class X2C0_Dialog_Select_K implements IViewCreator {
         Resources res=context.getResources();
         LinearLayout LinearLayoutRoot= LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View toolbar= ToolbarViews.createToolbarView(context);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayoutRoot.addView(toolbar);
         FrameLayout RelativeLayoutSub=new FrameLayout(context);
-        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams LinearLayout_pt=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RelativeLayoutSub.setBackgroundColor(Color.parseColor("#F1F1F1"));
         RelativeLayoutSub.setLayoutParams(LinearLayout_pt);
         LinearLayoutRoot.addView(RelativeLayoutSub);
         LinearLayout RelativeLayoutSubSub=new LinearLayout(context);
         // The column has WRAP_CONTENT height and a 3dp bottom margin, so the grey FrameLayout
         // shows below it.
-        FrameLayout.LayoutParams RelativeLayoutSubSub_LI=new FrameLayout.LayoutParams(-1,-2);
+        FrameLayout.LayoutParams RelativeLayoutSubSub_LI=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         RelativeLayoutSubSub_LI.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, res.getDisplayMetrics());
         RelativeLayoutSubSub.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayoutSubSub.setOrientation(LinearLayout.VERTICAL);
@@ -47,12 +48,12 @@ public class X2C0_Dialog_Select_K implements IViewCreator {
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, res.getDisplayMetrics()),0);
         IViewCreator searchC=new X2C0_Layout_Search();
         View searchV=searchC.createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, searchV, 2131231055);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, searchV, 2131231055);
         RelativeLayoutSubSub.addView(searchV);
         // The list is the last child, so in the vertical column its MATCH_PARENT height takes what
         // the search row leaves.
         ListView listView=new ListView(context);
-        LinearLayout.LayoutParams listView_LI=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams listView_LI=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listView.setId(2131231162);
         listView.setLayoutParams(listView_LI);
         RelativeLayoutSubSub.addView(listView);

@@ -19,8 +19,7 @@ import some.thing.paramsbinder.LinearOrientationHelper;
 import some.thing.paramsbinder.ListViewParamsFactory;
 
 /**
- * Builds the shield-select dialog: a fixed toolbar over a scrolling column of setting rows. Every
- * -1 below is MATCH_PARENT and every -2 is WRAP_CONTENT.
+ * Builds the shield-select dialog: a fixed toolbar over a scrolling column of setting rows.
  */
 public class X2C0_Dialog_Shield_Select implements IViewCreator
 {
@@ -35,38 +34,38 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         _n0.setOrientation(LinearLayout.VERTICAL);
         
         View _n1 = new X2C0_Layout_Toolbar().createView(context);
-        ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         _n1.setLayoutParams(_n1Params);
         _n0.addView(_n1);
         
         ScrollView _n2 = new ScrollView(context);
-        ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         _n2.setLayoutParams(_n2Params);
         _n0.addView(_n2);
         
         // A ScrollView accepts only one direct child and throws on a second addView, so every row
         // goes into this inner column.
         LinearLayout _n3 = new LinearLayout(context);
-        LinearOrientationHelper.setOrientationParams(-1, -2, _n3, LinearLayout.VERTICAL);
+        LinearOrientationHelper.setOrientationParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n3, LinearLayout.VERTICAL);
         _n2.addView(_n3);
         
         View _n4 = new X2C0_Layout_Switch().createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, _n4,R.id.layout_fake_switch);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n4,R.id.layout_fake_switch);
         _n3.addView(_n4);
         
         FrameLayout _n5 = new FrameLayout(context);
-        ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ((LinearLayout.LayoutParams) _n5Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         _n5.setBackgroundColor(Color.parseColor("#FFFFFF"));
         _n5.setLayoutParams(_n5Params);
         _n3.addView(_n5);
         
         View _n6 = new X2C0_Layout_Select_With_Desc().createView(context);
-        FrameLayoutHelper.setFrameParams(-1, -2, _n6,R.id.layout_default_select);
+        FrameLayoutHelper.setFrameParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n6,R.id.layout_default_select);
         _n5.addView(_n6);
         
         View _n7 = new X2C0_Layout_Title_With_Desc().createView(context);
-        ViewGroup.LayoutParams _n7Params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams _n7Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         _n7.setId(R.id.layout_cover_title);
         // Gone, this row and its top margin take no space until it is shown.
         _n7.setVisibility(View.GONE);
@@ -77,7 +76,7 @@ public class X2C0_Dialog_Shield_Select implements IViewCreator
         ListView _n8 = new ListView(context);
         // The cast below holds only while this helper returns LinearLayout.LayoutParams. Any other
         // type throws ClassCastException.
-        ViewGroup.LayoutParams _n8Params = ListViewParamsFactory.createListParams(-1, -2, _n8,R.id.listview_shield_select);
+        ViewGroup.LayoutParams _n8Params = ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n8,R.id.listview_shield_select);
         ((LinearLayout.LayoutParams) _n8Params).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, res.getDisplayMetrics());
         ((LinearLayout.LayoutParams) _n8Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n8.setBackgroundColor(Color.parseColor("#FFFFFF"));

@@ -30,29 +30,29 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         Resources res = context.getResources();
         LinearLayout _n0 = LinearLayoutFactory.createLinearLayout(context, LinearLayout.VERTICAL);
         View _n1 = ToolbarViews.createToolbarView(context);
-        ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams _n1Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         _n1.setLayoutParams(_n1Params);
         _n0.addView(_n1);
         
         LinearLayout _n2 = new LinearLayout(context);
-        // A height of -1 in a vertical LinearLayout without weight gets the height left after the
+        // A match_parent height in a vertical LinearLayout without weight gets the height left after the
         // toolbar, not the full parent height.
-        ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams _n2Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         _n2.setBackgroundColor(Color.parseColor("#F1F1F1"));
         _n2.setOrientation(LinearLayout.VERTICAL);
         _n2.setLayoutParams(_n2Params);
         _n0.addView(_n2);
         
         View _n3 = new X2C0_Layout_Spinner_Select().createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, _n3,R.id.layout_select_delete_type);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n3,R.id.layout_select_delete_type);
         _n2.addView(_n3);
         
         View _n4 = new X2C0_Layout_Spinner_Select().createView(context);
-        LinearLayoutHelper.setLinearParams(-1, -2, _n4,R.id.layout_select_delete_date);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, _n4,R.id.layout_select_delete_date);
         _n2.addView(_n4);
         
         TextView _n5 = new TextView(context);
-        ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(-2, -2);
+        ViewGroup.LayoutParams _n5Params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         _n5.setText("长按可查看详情");
         // In sp, the hint scales with the user's font size setting. The margins below
         // are 8dp on all four sides.
@@ -64,7 +64,7 @@ public class X2C0_Dialog_Sns_Delete implements IViewCreator
         ListView _n6 = new ListView(context);
         // Because it is measured after the spinners and the hint, this MATCH_PARENT list gets the
         // remaining height, minus its 3dp bottom margin.
-        ViewGroup.LayoutParams _n6Params = ListViewParamsFactory.createListParams(-1, -1, _n6,R.id.listview);
+        ViewGroup.LayoutParams _n6Params = ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, _n6,R.id.listview);
         _n6.setBackgroundColor(Color.parseColor("#FFFFFF"));
         ((LinearLayout.LayoutParams) _n6Params).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, res.getDisplayMetrics());
         _n6.setLayoutParams(_n6Params);

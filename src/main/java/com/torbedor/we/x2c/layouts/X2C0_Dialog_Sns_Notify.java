@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -30,13 +31,13 @@ public class X2C0_Dialog_Sns_Notify implements IViewCreator {
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 
         LinearLayout mContentRootlinearLayout = new LinearLayout(ctx);
-        // -1 is MATCH_PARENT. Because the toolbar above uses wrap-content height, this column
+        // Because the toolbar above uses wrap-content height, this column
         // takes the height that remains.
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mContentRootlinearLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
         // 0x1 is LinearLayout.VERTICAL, so the rows stack top to bottom.
         mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -47,21 +48,21 @@ public class X2C0_Dialog_Sns_Notify implements IViewCreator {
 
         View SwitchView = mSwitchView.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, SwitchView, 2131231080);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SwitchView, 2131231080);
 
         // SwitchView gets no addView call here. It is handed to addButtonView together with the
         // column, and the returned BtnView1 is what gets added.
         View BtnView1 = ButtonHelper.addButtonView(mContentRootlinearLayout, SwitchView, ctx);
-        LinearLayoutHelper.setLinearParams(-1, -2, BtnView1, 2131231035);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, BtnView1, 2131231035);
         mContentRootlinearLayout.addView(BtnView1);
 
         View mTitleView = new X2C0_Layout_Title_With_Btn().createView(ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, mTitleView, 2131231090);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, mTitleView, 2131231090);
         mContentRootlinearLayout.addView(mTitleView);
 
         ListView mListView = new ListView(ctx);
-        LinearLayout.LayoutParams Listparams = ListViewParamsFactory.createListParams(-1, -1,mListView,2131231151);
+        LinearLayout.LayoutParams Listparams = ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,mListView,2131231151);
         mListView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // The value is truncated, not rounded. At density 2.625, 3dp is 7.875, which becomes 7px.
         // The white list stops short of the bottom, so a strip of the column's #F1F1F1 shows.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -38,19 +39,19 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 
         ScrollView mScrollView = new ScrollView(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // mScrollView is not added to linearLayout by addView in this method. The helper receives
         // both of them along with the params.
         LinearLayout mContentRootlinearLayout = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1", mScrollView,
                 new_LinearLayout_LayoutParams, linearLayout, mScrollView, ctx);
-        // The -2 (wrap-content) height lets the column grow taller than the ScrollView, which is
+        // The wrap-content height lets the column grow taller than the ScrollView, which is
         // what gives it something to scroll.
-        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, LinearLayout.VERTICAL);
+        LinearOrientationHelper.setOrientationParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, mContentRootlinearLayout, LinearLayout.VERTICAL);
         // A ScrollView takes only one direct child, and a second addView throws
         // IllegalStateException. Every further row therefore goes into this column.
         mScrollView.addView(mContentRootlinearLayout);
@@ -61,39 +62,39 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
 
         View Edit1View = mEdit1.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, Edit1View, 2131231034);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Edit1View, 2131231034);
         mContentRootlinearLayout.addView(Edit1View);
 
         X2C0_Layout_Edit mEdit2 = new X2C0_Layout_Edit();
 
         View Edit2View = mEdit2.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, Edit2View, 2131230991);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Edit2View, 2131230991);
         mContentRootlinearLayout.addView(Edit2View);
 
         X2C0_Layout_Edit mEdit3 = new X2C0_Layout_Edit();
 
         View Edit3View = mEdit3.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, Edit3View, 2131231064);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Edit3View, 2131231064);
         mContentRootlinearLayout.addView(Edit3View);
 
         X2C0_Layout_Edit mEdit4 = new X2C0_Layout_Edit();
 
         View Edit4View = mEdit4.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, Edit4View, 2131231049);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Edit4View, 2131231049);
         mContentRootlinearLayout.addView(Edit4View);
 
         X2C0_Layout_Edit mEdit5 = new X2C0_Layout_Edit();
 
         View Edit5View = mEdit5.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, Edit5View, 2131230990);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Edit5View, 2131230990);
         // Edit5View gets no addView call of its own. It is passed to addButtonView, and the
         // returned BtnView1 is what gets added.
         View BtnView1 = ButtonHelper.addButtonView(mContentRootlinearLayout, Edit5View, ctx);
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = LayoutParamsFactory.createParams(-1, -2, BtnView1,2131230976);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, BtnView1,2131230976);
         // The margin is written into the params before setLayoutParams, so the first layout
         // already uses it. At density 2.625, 5dp is 13.125, which becomes 13px.
         new_LinearLayout_LayoutParams_1.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
@@ -104,14 +105,14 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
 
         View DescView1View = mDescView1.createView( ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = LayoutParamsFactory.createParams(-1, -2, DescView1View,2131230988);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, DescView1View,2131230988);
         new_LinearLayout_LayoutParams_2.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         DescView1View.setLayoutParams(new_LinearLayout_LayoutParams_2);
         mContentRootlinearLayout.addView(DescView1View);
 
         RadioGroup RadioGroup1 = new RadioGroup(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_3 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // X2C0_Dialog_Sns_Timer_Forward_Setting uses the same group id, so a lookup by this id is
         // only unambiguous within one tree.
         RadioGroup1.setId(2131231256);
@@ -125,7 +126,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
         RadioGroup1.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics()));
         RadioButton RadioButton1 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams = new RadioGroup.LayoutParams(-2,-2);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The id is set before addView, so the group's checked-state tracking and id lookups both
         // use this fixed value.
         RadioButton1.setId(2131231261);
@@ -133,7 +134,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
         RadioGroup1.addView(RadioButton1);
         RadioButton RadioButton2 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_1 = RadioGroupParamsFactory.createRadioParams(-2, -2, RadioButton2,2131231255);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_1 = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RadioButton2,2131231255);
         // Only the second button gets a 6dp left margin. That makes the gap between the two
         // buttons, while the first one starts at the group's 10dp padding.
         new_RadioGroup_LayoutParams_1.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, res.getDisplayMetrics());
@@ -142,7 +143,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
 
         FrameLayout mTimerForwardLayout = new FrameLayout(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_4 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The white frame has 5dp of gray above it and 3dp below. At density 2.0 that is 10px and
         // 6px.
         new_LinearLayout_LayoutParams_4.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
@@ -154,7 +155,7 @@ public class X2C0_Dialog_Sns_Screen implements IViewCreator {
 
         View TimerForwardView = mTimerForward.createView( ctx);
 
-        FrameLayoutHelper.setFrameParams(-1, -2, TimerForwardView, 2131230987);
+        FrameLayoutHelper.setFrameParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, TimerForwardView, 2131230987);
         mTimerForwardLayout.addView(TimerForwardView);
 
         return linearLayout;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -31,17 +32,17 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 
         ScrollView mScrollView = new ScrollView(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // mScrollView is not added to linearLayout by addView in this method. The helper receives
         // both of them.
         LinearLayout mContentRootlinearLayout = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1", mScrollView,
                 new_LinearLayout_LayoutParams, linearLayout, mScrollView, ctx);
-        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, LinearLayout.VERTICAL);
+        LinearOrientationHelper.setOrientationParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, mContentRootlinearLayout, LinearLayout.VERTICAL);
         // A ScrollView takes only one direct child, and a second addView throws
         // IllegalStateException. The rows therefore go into this column.
         mScrollView.addView(mContentRootlinearLayout);
@@ -50,11 +51,11 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
 
         View SetBtn1View = mSetBtn1.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, SetBtn1View, 2131230943);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SetBtn1View, 2131230943);
         // SetBtn1View gets no addView call of its own. It goes through addButtonView, and BtnView1
         // is what gets added. Rows two to four are added directly.
         View BtnView1 = ButtonHelper.addButtonView(mContentRootlinearLayout, SetBtn1View, ctx);
-        LinearLayout.LayoutParams Btn1Params = LayoutParamsFactory.createParams(-1, -2, BtnView1,2131230937);
+        LinearLayout.LayoutParams Btn1Params = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, BtnView1,2131230937);
         // Each row gets a 5dp top margin, which leaves a gray gap above it. At density 2.0 that is
         // 10px.
         Btn1Params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
@@ -65,7 +66,7 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
 
         View SetBtn2View = mSetBtn2.createView( ctx);
 
-        LinearLayout.LayoutParams Btn2Params = LayoutParamsFactory.createParams(-1, -2, SetBtn2View,2131231080);
+        LinearLayout.LayoutParams Btn2Params = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SetBtn2View,2131231080);
         Btn2Params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         SetBtn2View.setLayoutParams(Btn2Params);
         mContentRootlinearLayout.addView(SetBtn2View);
@@ -74,7 +75,7 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
 
         View SetBtn3View = mSetBtn3.createView( ctx);
 
-        LinearLayout.LayoutParams Btn3Params = LayoutParamsFactory.createParams(-1, -2, SetBtn3View, 2131231000);
+        LinearLayout.LayoutParams Btn3Params = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SetBtn3View, 2131231000);
         Btn3Params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         SetBtn3View.setLayoutParams(Btn3Params);
         mContentRootlinearLayout.addView(SetBtn3View);
@@ -83,7 +84,7 @@ public class X2C0_Dialog_Sns_Setting implements IViewCreator {
 
         View SetBtn4View = mSetBtn4.createView( ctx);
 
-        LinearLayout.LayoutParams Btn4Params = LayoutParamsFactory.createParams(-1, -2, SetBtn4View, 2131230998);
+        LinearLayout.LayoutParams Btn4Params = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SetBtn4View, 2131230998);
         Btn4Params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         // Only the last row adds a 3dp bottom margin, so the column ends with a gray strip. At
         // density 2.625, 3dp is 7.875, which becomes 7px.

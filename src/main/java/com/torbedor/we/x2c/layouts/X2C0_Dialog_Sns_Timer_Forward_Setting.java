@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -36,17 +37,17 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
 
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 
         ScrollView mScrollView = new ScrollView(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // mScrollView is not added to linearLayout by addView in this method. The helper receives
         // both of them.
         LinearLayout mContentRootlinearLayout = ScrollBackgroundHelper.applyScrollBackground("#F1F1F1", mScrollView,
                 new_LinearLayout_LayoutParams, linearLayout, mScrollView, ctx);
-        LinearOrientationHelper.setOrientationParams(-1, -2, mContentRootlinearLayout, LinearLayout.VERTICAL);
+        LinearOrientationHelper.setOrientationParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, mContentRootlinearLayout, LinearLayout.VERTICAL);
         // A ScrollView takes only one direct child, and a second addView throws
         // IllegalStateException. Every row therefore goes into this column.
         mScrollView.addView(mContentRootlinearLayout);
@@ -55,14 +56,14 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
 
         View TimerEditView = mTimerEdit.createView( ctx);
 
-        LinearLayoutHelper.setLinearParams(-1, -2, TimerEditView, 2131231077);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, TimerEditView, 2131231077);
         mContentRootlinearLayout.addView(TimerEditView);
 
         // The FrameLayout gives the timer row a white band. The 5dp top margin lets the gray
         // column show above it.
         FrameLayout mTimerGroup = new FrameLayout(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mTimerGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // The value is truncated: at density 2.625, 5dp is 13.125, which becomes 13px.
         new_LinearLayout_LayoutParams_1.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
@@ -72,14 +73,14 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
 
         View TimerSettingView = mTimerSetting.createView( ctx);
 
-        FrameLayoutHelper.setFrameParams(-1, -2, TimerSettingView, 2131231036);
+        FrameLayoutHelper.setFrameParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, TimerSettingView, 2131231036);
         mTimerGroup.addView(TimerSettingView);
 
         X2C0_Layout_Desc mDescView1 = new X2C0_Layout_Desc();
 
         View DescView1View = mDescView1.createView( ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         new_LinearLayout_LayoutParams_2.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         // setId replaces whatever id the created view already had, so a lookup by this id finds
         // this view itself.
@@ -89,7 +90,7 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
 
         RadioGroup RadioGroup1 = new RadioGroup(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_3 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // X2C0_Dialog_Sns_Screen uses the same group id, so a lookup by it is only unambiguous
         // within one tree.
         RadioGroup1.setId(2131231256);
@@ -102,7 +103,7 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
         RadioGroup1.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics()));
         RadioButton RadioButton1 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams = new RadioGroup.LayoutParams(-2,-2);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The id is set before addView, so the group's checked-state tracking and id lookups both
         // use this fixed value.
         RadioButton1.setId(2131231260);
@@ -110,7 +111,7 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
         RadioGroup1.addView(RadioButton1);
         RadioButton RadioButton2 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_1 = RadioGroupParamsFactory.createRadioParams(-2, -2, RadioButton2,2131231259);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_1 = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RadioButton2,2131231259);
         // Buttons two to four each get a 6dp left margin, giving three equal gaps. The first
         // button starts at the 10dp padding.
         new_RadioGroup_LayoutParams_1.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, res.getDisplayMetrics());
@@ -118,13 +119,13 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
         RadioGroup1.addView(RadioButton2);
         RadioButton RadioButton3 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_2 = RadioGroupParamsFactory.createRadioParams(-2, -2, RadioButton3,2131231258);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_2 = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RadioButton3,2131231258);
         new_RadioGroup_LayoutParams_2.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, res.getDisplayMetrics());
         RadioButton3.setLayoutParams(new_RadioGroup_LayoutParams_2);
         RadioGroup1.addView(RadioButton3);
         RadioButton RadioButton4 = new RadioButton(ctx);
 
-        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_3 = RadioGroupParamsFactory.createRadioParams(-2, -2, RadioButton4,2131231263);
+        RadioGroup.LayoutParams new_RadioGroup_LayoutParams_3 = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RadioButton4,2131231263);
         new_RadioGroup_LayoutParams_3.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, res.getDisplayMetrics());
         RadioButton4.setLayoutParams(new_RadioGroup_LayoutParams_3);
         RadioGroup1.addView(RadioButton4);
@@ -133,7 +134,7 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
         // visible, the second is drawn over the first.
         FrameLayout mHistoryRangeGroup = new FrameLayout(ctx);
 
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_4 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_4 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mHistoryRangeGroup.setBackgroundColor(Color.parseColor("#FFFFFF"));
         new_LinearLayout_LayoutParams_4.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics());
         // The last row alone has a 3dp bottom margin, so the column ends with a gray strip. At
@@ -145,14 +146,14 @@ public class X2C0_Dialog_Sns_Timer_Forward_Setting implements IViewCreator {
 
         View HistoryRangeSetting1View = mHistoryRangeSetting1.createView( ctx);
 
-        FrameLayoutHelper.setFrameParams(-1, -2, HistoryRangeSetting1View, 2131231042);
+        FrameLayoutHelper.setFrameParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, HistoryRangeSetting1View, 2131231042);
         mHistoryRangeGroup.addView(HistoryRangeSetting1View);
         // A separate creator and view are used here because one view cannot be added twice.
         X2C0_Layout_Select_With_Desc mHistoryRangeSetting2 = new X2C0_Layout_Select_With_Desc();
 
         View HistoryRangeSetting2View = mHistoryRangeSetting2.createView( ctx);
 
-        FrameLayoutHelper.setFrameParams(-1, -2, HistoryRangeSetting2View, 2131231082);
+        FrameLayoutHelper.setFrameParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, HistoryRangeSetting2View, 2131231082);
         mHistoryRangeGroup.addView(HistoryRangeSetting2View);
 
         return linearLayout;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -30,20 +31,20 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
 		
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 		
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 		
         FrameLayout mChooseRootLayout = new FrameLayout(ctx);
 		
         // The height is MATCH_PARENT placed below a wrap-content toolbar, so the frame fills the
         // remaining height.
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mChooseRootLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
         mChooseRootLayout.setLayoutParams(new_LinearLayout_LayoutParams);
         linearLayout.addView(mChooseRootLayout);
 		
         LinearLayout mContentRootlinearLayout = new LinearLayout(ctx);
-        FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(-1,-1);
+        FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mContentRootlinearLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // 0x1 is LinearLayout.VERTICAL.
         mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -55,7 +56,7 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
 		
         Spinner mChooseSpinner = new Spinner(ctx);
 		
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mChooseSpinner.setId(2131231332);
         // setMargins runs left, top, right, bottom. All four are 15dp here, which is 30px each at
         // density 2.0.
@@ -66,7 +67,7 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
 		
         View Choose_1View = Choose_1.createView( ctx);
 		
-        LinearLayoutHelper.setLinearParams(-1, -2, Choose_1View, 2131230973);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Choose_1View, 2131230973);
         mContentRootlinearLayout.addView(Choose_1View);
         X2C0_Layout_V_Line V_Line_1 = new X2C0_Layout_V_Line();
 		
@@ -74,7 +75,7 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
 		
         // These params replace any the line view came with: width MATCH_PARENT, height
         // WRAP_CONTENT.
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         V_Line_1View.setLayoutParams(new_LinearLayout_LayoutParams_2);
         mContentRootlinearLayout.addView(V_Line_1View);
         // A new creator and view are used for the second choice because a view can have only one
@@ -83,7 +84,7 @@ public class X2C0_Dialog_Timer_Choose implements IViewCreator {
 		
         View Choose_2View = Choose_2.createView( ctx);
 		
-        LinearLayoutHelper.setLinearParams(-1, -2, Choose_2View, 2131230980);
+        LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Choose_2View, 2131230980);
         mContentRootlinearLayout.addView(Choose_2View);
 		
         return linearLayout;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -30,20 +31,20 @@ public class X2C0_Dialog_Timer_Worker implements IViewCreator {
 		
         View ToolbarView = ToolbarViews.createToolbarView(ctx);
 		
-        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        ToolbarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.addView(ToolbarView);
 		
         FrameLayout mWorkerRootLayout = new FrameLayout(ctx);
 		
         // Unlike X2C0_Dialog_Timer_Choose, this frame has WRAP_CONTENT height, so its size follows
         // the content column rather than filling the space below the toolbar.
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(-1,-2);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mWorkerRootLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
         mWorkerRootLayout.setLayoutParams(new_LinearLayout_LayoutParams);
         linearLayout.addView(mWorkerRootLayout);
 		
         LinearLayout mContentRootlinearLayout = new LinearLayout(ctx);
-        FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(-1,-1);
+        FrameLayout.LayoutParams new_FrameLayout_LayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // 0x1 is LinearLayout.VERTICAL.
         mContentRootlinearLayout.setOrientation(LinearLayout.VERTICAL);
         // The 3dp bottom margin leaves a strip of the frame's #F1F1F1 below the white column. At
@@ -56,7 +57,7 @@ public class X2C0_Dialog_Timer_Worker implements IViewCreator {
 		
         View SelectView = Select.createView( ctx);
 		
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = LayoutParamsFactory.createParams(-1, -2, SelectView,2131230982);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_1 = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, SelectView,2131230982);
         // The select row sits 10dp from the top and is inset 5dp on the left and right. At density
         // 2.625, 10dp is 26.25, which becomes 26px, and 5dp is 13.125, which becomes 13px.
         new_LinearLayout_LayoutParams_1.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, res.getDisplayMetrics());
@@ -67,7 +68,7 @@ public class X2C0_Dialog_Timer_Worker implements IViewCreator {
 		
         ListView mLLListView = new ListView(ctx);
 		
-        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = ListViewParamsFactory.createListParams(-1, -1,mLLListView,2131231163);
+        LinearLayout.LayoutParams new_LinearLayout_LayoutParams_2 = ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,mLLListView,2131231163);
         // setMargins sets all four sides at once, to 5dp each here. Any margin already in the
         // params returned by createListParams is overwritten.
         new_LinearLayout_LayoutParams_2.setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()),(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, res.getDisplayMetrics()));

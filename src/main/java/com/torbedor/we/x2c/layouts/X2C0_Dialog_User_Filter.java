@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -38,21 +39,20 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
         LinearLayout.LayoutParams linearParams;
         { //lv_tool_bar
             view = ToolbarViews.createToolbarView(ctx);
-            // In these constructors -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-            linearParams = new LinearLayout.LayoutParams(-1, -2);
+            linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             view.setLayoutParams(linearParams);
             linearLayout.addView(view);
         }
         { //linearLayout1
             LinearLayout linearLayout1 = new LinearLayout(ctx);
-            linearParams = new LinearLayout.LayoutParams(-1, -2);
+            linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             linearLayout1.setBackgroundColor(Color.parseColor("#F1F1F1"));
             linearLayout1.setOrientation(LinearLayout.VERTICAL);
             linearLayout1.setLayoutParams(linearParams);
             linearLayout.addView(linearLayout1);
             { //rg
                 RadioGroup radioGroup = new RadioGroup(ctx);
-                linearParams = new LinearLayout.LayoutParams(-1, -2);
+                linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 radioGroup.setId(R.id.radio_group);
                 radioGroup.setBackgroundColor(Color.parseColor("#ffffff"));
                 // The four wrap_content buttons sit centered in the full-width row.
@@ -66,7 +66,7 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
 
                 {//rb1
                     RadioButton radioButton1 = new RadioButton(ctx);
-                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(-2, -2, radioButton1, R.id.rb1);
+                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, radioButton1, R.id.rb1);
 
                     radioButton1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     radioButton1.setLayoutParams(layoutParams);
@@ -74,21 +74,21 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
                 }
                 {//rb2
                     RadioButton radioButton2 = new RadioButton(ctx);
-                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(-2, -2, radioButton2, R.id.rb2);
+                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, radioButton2, R.id.rb2);
                     radioButton2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     radioButton2.setLayoutParams(layoutParams);
                     radioGroup.addView(radioButton2);
                 }
                 {//rb3
                     RadioButton radioButton3 = new RadioButton(ctx);
-                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(-2, -2, radioButton3, R.id.rb3);
+                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, radioButton3, R.id.rb3);
                     radioButton3.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     radioButton3.setLayoutParams(layoutParams);
                     radioGroup.addView(radioButton3);
                 }
                 {//rb4
                     RadioButton radioButton4 = new RadioButton(ctx);
-                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(-2, -2, radioButton4, R.id.rb4);
+                    RadioGroup.LayoutParams layoutParams = RadioGroupParamsFactory.createRadioParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, radioButton4, R.id.rb4);
                     radioButton4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     radioButton4.setLayoutParams(layoutParams);
                     radioGroup.addView(radioButton4);
@@ -96,7 +96,7 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
             }
             { //start_time
                 View include_start_time_view = new X2C0_Layout_Spinner_Select().createView(ctx);
-                LinearLayout.LayoutParams layoutParams = LayoutParamsFactory.createParams(-1, -2, include_start_time_view, R.id.start_time);
+                LinearLayout.LayoutParams layoutParams = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, include_start_time_view, R.id.start_time);
                 layoutParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, resources.getDisplayMetrics());
 
                 include_start_time_view.setLayoutParams(layoutParams);
@@ -106,7 +106,7 @@ public class X2C0_Dialog_User_Filter implements IViewCreator {
                 // The list is added last with a match_parent height, so it gets only the height
                 // the rows above leave over.
                 ListView lv_listview = new ListView(ctx);
-                linearParams = ListViewParamsFactory.createListParams(-1, -1, lv_listview, R.id.lv_station);
+                linearParams = ListViewParamsFactory.createListParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, lv_listview, R.id.lv_station);
                 linearParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, resources.getDisplayMetrics());
                 // Margins are 5dp above and 3dp below; at density 3.0 that is 15px and 9px.
                 linearParams.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, resources.getDisplayMetrics());

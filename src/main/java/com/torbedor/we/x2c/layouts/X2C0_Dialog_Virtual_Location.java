@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.torbedor.we.x2c.IViewCreator;
@@ -29,14 +30,14 @@ public class X2C0_Dialog_Virtual_Location implements IViewCreator {
         LinearLayout.LayoutParams linearParams;
         { //lv_tool_bar
             view = ToolbarViews.createToolbarView(ctx);
-            linearParams = new LinearLayout.LayoutParams(-1, -2);
+            linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             view.setLayoutParams(linearParams);
             linearLayout.addView(view);
         }
         {
             LinearLayout layout1 = new LinearLayout(ctx);
-            // -1 is MATCH_PARENT, so the panel takes all the height left below the toolbar.
-            linearParams = new LinearLayout.LayoutParams(-1, -1);
+            // The panel takes all the height left below the toolbar.
+            linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layout1.setBackgroundColor(Color.parseColor("#F1F1F1"));
             layout1.setOrientation(LinearLayout.VERTICAL);
 
@@ -45,18 +46,18 @@ public class X2C0_Dialog_Virtual_Location implements IViewCreator {
             {
                 View add_switch_view = new X2C0_Layout_Switch().createView(ctx);
                 // No params are built here; the switch row's sizing is left to LinearLayoutHelper.
-                LinearLayoutHelper.setLinearParams(-1, -2, add_switch_view, R.id.switch1);
+                LinearLayoutHelper.setLinearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, add_switch_view, R.id.switch1);
                 layout1.addView(add_switch_view);
             }
             { //lv_v_line
                 View lv_v_line_view = new X2C0_Layout_V_Line().createView(ctx);
-                linearParams = new LinearLayout.LayoutParams(-1, -2);
+                linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 lv_v_line_view.setLayoutParams(linearParams);
                 layout1.addView(lv_v_line_view);
             }
             { //btn_record_model
                 View layout = new X2C0_Layout_Normal_Btn().createView(ctx);
-                LinearLayout.LayoutParams layoutParams = LayoutParamsFactory.createParams(-1, -2, layout, R.id.btn_record_model);
+                LinearLayout.LayoutParams layoutParams = LayoutParamsFactory.createParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, layout, R.id.btn_record_model);
                 // Only the button gets a bottom gap of 3dp, which is 6px at density 2.0.
                 layoutParams.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, resources.getDisplayMetrics());
                 layout.setLayoutParams(layoutParams);

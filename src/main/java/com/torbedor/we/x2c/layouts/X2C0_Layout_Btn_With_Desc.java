@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
         { //ll_title
             RelativeLayout layout1 = new RelativeLayout(ctx);
             // The row height is exactly 55dp, and the children below center vertically within it.
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55f, resources.getDisplayMetrics()));
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55f, resources.getDisplayMetrics()));
             layout1.setId(R.id.ll_title);
             layout1.setLayoutParams(linearParams);
             linearLayout.addView(layout1);
@@ -43,12 +44,11 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
             { //iv_setting
                 ImageView imageview = new ImageView(ctx);
                 // The icon is a 30dp square pinned right with a 10dp margin. In the 55dp row,
-                // CENTER_VERTICAL leaves 12.5dp above and below it. In addRule, -1 is
-                // RelativeLayout.TRUE.
+                // CENTER_VERTICAL leaves 12.5dp above and below it.
                 RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, resources.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, resources.getDisplayMetrics()));
                 imageview.setId(R.id.iv_setting);
-                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 relativeParams.rightMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.getDisplayMetrics());
                 imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageview.setLayoutParams(relativeParams);
@@ -57,8 +57,8 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
 
             { //tv_hint
                 TextView textview = new TextView(ctx);
-                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-2, -2, textview, R.id.tv_hint);
-                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, textview, R.id.tv_hint);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 // The text's left edge lands 15 + 6 + 15 = 36dp from the row's left: v_line's
                 // margin, v_line's width, then this margin.
                 relativeParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, resources.getDisplayMetrics());
@@ -75,9 +75,9 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
                 View view = new View(ctx);
                 // A wrap_content height on a plain View takes the full height offered, so the bar
                 // is 55 - 8 - 8 = 39dp tall.
-                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, resources.getDisplayMetrics()), -2);
+                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, resources.getDisplayMetrics()), ViewGroup.LayoutParams.WRAP_CONTENT);
                 view.setId(R.id.v_line);
-                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 relativeParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, resources.getDisplayMetrics());
                 relativeParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, resources.getDisplayMetrics());
                 relativeParams.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, resources.getDisplayMetrics());
@@ -88,7 +88,7 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
         }
         { //fl_custom
             FrameLayout frameLayout = new FrameLayout(ctx);
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             frameLayout.setId(R.id.fl_custom);
             linearParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.getDisplayMetrics());
             linearParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, resources.getDisplayMetrics());
@@ -98,7 +98,7 @@ public class X2C0_Layout_Btn_With_Desc implements IViewCreator {
             linearLayout.addView(frameLayout);
             { //tv_msg
                 TextView tv_msg = new TextView(ctx);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 tv_msg.setId(R.id.tv_msg);
                 // There is 15dp on every side inside a frame already inset 20dp, so the text
                 // starts 35dp from the card's left and right edges.

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -28,7 +29,7 @@ public class X2C0_Layout_Choose_With_Text implements IViewCreator {
         FrameLayout frameLayout = new FrameLayout(ctx);
         { //ll_title
             RelativeLayout layout1 = new RelativeLayout(ctx);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55f, resources.getDisplayMetrics()));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55f, resources.getDisplayMetrics()));
             layout1.setId(R.id.ll_title);
             layout1.setLayoutParams(layoutParams);
             frameLayout.addView(layout1);
@@ -38,10 +39,10 @@ public class X2C0_Layout_Choose_With_Text implements IViewCreator {
                 ImageView imageview = new ImageView(ctx);
                 RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, resources.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, resources.getDisplayMetrics()));
                 imageview.setId(R.id.iv_setting);
-                // -1 is RelativeLayout.TRUE. The icon is a 30dp square, 10dp from the right, with
-                // 12.5dp above and below it in the 55dp row.
-                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                // The icon is a 30dp square, 10dp from the right, with 12.5dp above and below it in
+                // the 55dp row.
+                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 relativeParams.rightMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.getDisplayMetrics());
                 imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageview.setLayoutParams(relativeParams);
@@ -50,8 +51,8 @@ public class X2C0_Layout_Choose_With_Text implements IViewCreator {
 
             { //tv_hint
                 TextView textview = new TextView(ctx);
-                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-2, -2, textview, R.id.tv_hint);
-                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, textview, R.id.tv_hint);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 relativeParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, resources.getDisplayMetrics());
                 // v_line is added after this view. RelativeLayout resolves rules by id at measure
                 // time, and a rule naming an id that no child has is ignored.
@@ -63,8 +64,8 @@ public class X2C0_Layout_Choose_With_Text implements IViewCreator {
             }
             { //tv_msg
                 TextView textview = new TextView(ctx);
-                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-2, -2, textview, R.id.tv_msg);
-                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, textview, R.id.tv_msg);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 relativeParams.rightMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, resources.getDisplayMetrics());
                 textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 // END and CENTER_VERTICAL share no bits, so their sum equals END |
@@ -85,9 +86,9 @@ public class X2C0_Layout_Choose_With_Text implements IViewCreator {
                 View view = new View(ctx);
                 // A wrap_content height on a plain View takes the full height offered, so the bar
                 // is 55 - 8 - 8 = 39dp tall.
-                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, resources.getDisplayMetrics()), -2);
+                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6f, resources.getDisplayMetrics()), ViewGroup.LayoutParams.WRAP_CONTENT);
                 view.setId(R.id.v_line);
-                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 relativeParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, resources.getDisplayMetrics());
                 relativeParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, resources.getDisplayMetrics());
                 relativeParams.bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, resources.getDisplayMetrics());

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public class X2C0_Layout_Desc implements IViewCreator {
         FrameLayout frameLayout = new FrameLayout(ctx);
         { //tv_title
             TextView textview = new TextView(ctx);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, resources.getDisplayMetrics()));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, resources.getDisplayMetrics()));
             textview.setId(R.id.tv_title);
             // The text starts at the left and is centered in the 60dp height. The 12dp inset comes
             // from padding, so the full-width view still spans the row.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -27,7 +28,7 @@ public class X2C0_Layout_Edit implements IViewCreator {
         LinearLayout linearLayout = new LinearLayout(ctx);
         { //rl_name
             RelativeLayout layout1 = new RelativeLayout(ctx);
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Side margins are 12dp and the top margin is 5dp; at density 2.0 these are 24px and
             // 10px.
             linearParams.leftMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, resources.getDisplayMetrics());
@@ -39,7 +40,7 @@ public class X2C0_Layout_Edit implements IViewCreator {
 
             { //lv_text
                 TextView textview = new TextView(ctx);
-                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(-1, -2, textview, R.id.primary_text);
+                RelativeLayout.LayoutParams relativeParams = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, textview, R.id.primary_text);
                 textview.setTextColor(Color.parseColor("#000000"));
                 relativeParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, resources.getDisplayMetrics());
                 textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -48,7 +49,7 @@ public class X2C0_Layout_Edit implements IViewCreator {
             }
             { //edt_value
                 EditText editview = new EditText(ctx);
-                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 editview.setId(R.id.value_edit);
                 // If no child of layout1 carries R.id.primary_text, this rule is ignored and the field
                 // overlaps the label at the top.

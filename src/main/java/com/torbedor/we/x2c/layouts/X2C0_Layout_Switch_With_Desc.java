@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
@@ -27,11 +28,11 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout content = new RelativeLayout(context);
-        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         content.setLayoutParams(contentParams);
         root.addView(content);
         RelativeLayout header = new RelativeLayout(context);
-        RelativeLayout.LayoutParams headerParams = new RelativeLayout.LayoutParams(-1, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams headerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // R is imported from the Material library in this file, so R.id.linear and the other R.id
         // values here come from that class.
         header.setId(R.id.linear);
@@ -44,7 +45,7 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         TextView title = new TextView(context);
         RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, title, 2131231432);
         title.setTextColor(Color.parseColor("#000000"));
-        titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         title.setGravity(Gravity.CENTER);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F);
         title.setLayoutParams(titleParams);
@@ -54,7 +55,7 @@ public class X2C0_Layout_Switch_With_Desc implements IViewCreator {
         // A literal id rather than an R field. Code that looks up this switch must use the same
         // value.
         toggle.setId(2131231354);
-        toggleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        toggleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         toggleParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8F, resources.getDisplayMetrics()));
         toggle.setLayoutParams(toggleParams);
         header.addView(toggle);

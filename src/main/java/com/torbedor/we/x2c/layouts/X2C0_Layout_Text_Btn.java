@@ -35,7 +35,7 @@ public class X2C0_Layout_Text_Btn implements IViewCreator {
         // Placed after the sibling that carries R.id.text_right, the id also handed to the factory
         // with the label. RelativeLayout resolves this by id, not by the order views are added.
         iconParams.addRule(RelativeLayout.RIGHT_OF, R.id.text_right);
-        iconParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        iconParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Equal 5dp gaps on both sides of the icon.
         iconParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics()));
         iconParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics()));
@@ -44,8 +44,8 @@ public class X2C0_Layout_Text_Btn implements IViewCreator {
         container.addView(icon);
         TextView label = new TextView(context);
         RelativeLayout.LayoutParams labelParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, label, R.id.text_right);
-        labelParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        labelParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        labelParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        labelParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         labelParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10F, resources.getDisplayMetrics()));
         label.setTextColor(Color.parseColor("#000000"));
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F);

@@ -25,7 +25,7 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         RelativeLayout root = new RelativeLayout(context);
         TextView title = new TextView(context);
         RelativeLayout.LayoutParams titleParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, title, R.id.text_left);
-        titleParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        titleParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);
         title.setLayoutParams(titleParams);
@@ -36,7 +36,7 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         // 1dp by 15dp. At density 3 that is 3 px wide and 45 px tall.
         RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics())));
         divider.setBackgroundColor(Color.parseColor("#cccccc"));
-        dividerParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        dividerParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Refers to the button frame added below. RelativeLayout resolves siblings by id, so the
         // add order does not matter.
         dividerParams.addRule(RelativeLayout.LEFT_OF, R.id.grid_view_container);
@@ -48,8 +48,8 @@ public class X2C0_Layout_Title_With_Btn implements IViewCreator {
         // 5dp on every side. Together with the text's own 8dp margins, the text ends 13dp from the
         // row's right edge.
         buttonParams.setMargins(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, resources.getDisplayMetrics())));
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         button.setLayoutParams(buttonParams);
         root.addView(button);
         TextView buttonText = new TextView(context);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,14 +25,13 @@ public class X2C0_Layout_Title_With_Desc implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout content = new RelativeLayout(context);
-        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60F, resources.getDisplayMetrics())));
         // Centres the title and description vertically as one block within the 60dp height.
         content.setGravity(Gravity.CENTER_VERTICAL);
         content.setLayoutParams(contentParams);
         root.addView(content);
         TextView title = new TextView(context);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         title.setId(R.id.text_left);
         title.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         title.setTextColor(Color.parseColor("#000000"));
@@ -40,7 +40,7 @@ public class X2C0_Layout_Title_With_Desc implements IViewCreator {
         content.addView(title);
         title.setPadding(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, resources.getDisplayMetrics())), 0, 0, 0);
         TextView desc = new TextView(context);
-        RelativeLayout.LayoutParams descParams = RelativeLayoutParamsFactory.createRelativeParams(-1, -2, desc, R.id.text_right);
+        RelativeLayout.LayoutParams descParams = RelativeLayoutParamsFactory.createRelativeParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, desc, R.id.text_right);
         // Needs the title's id set above. Without it both texts would overlap at the top.
         descParams.addRule(RelativeLayout.BELOW, R.id.text_left);
         desc.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.torbedor.we.x2c.IViewCreator;
@@ -17,7 +18,7 @@ public class X2C0_Layout_V_Line implements IViewCreator {
         View line = new View(context);
         // COMPLEX_UNIT_PX returns the value unchanged. The line is therefore 2 px thick at every
         // density, unlike the dp sizes used elsewhere.
-        FrameLayout.LayoutParams lineParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 2F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams lineParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 2F, resources.getDisplayMetrics())));
         line.setBackgroundColor(Color.parseColor("#f4f4f8"));
         line.setLayoutParams(lineParams);
         root.addView(line);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,21 +26,21 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         RelativeLayout container = new RelativeLayout(context);
-        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55F, resources.getDisplayMetrics())));
         container.setId(R.id.text_bottom_container);
         container.setLayoutParams(containerParams);
         root.addView(container);
         ImageView avatar = new ImageView(context);
         RelativeLayout.LayoutParams avatarParams = new RelativeLayout.LayoutParams(((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35F, resources.getDisplayMetrics())), ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35F, resources.getDisplayMetrics())));
         avatar.setId(R.id.bottom_image);
-        avatarParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        avatarParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         avatarParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics()));
         avatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
         avatar.setLayoutParams(avatarParams);
         container.addView(avatar);
         TextView name = new TextView(context);
         RelativeLayout.LayoutParams nameParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, name, 2131231409);
-        nameParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        nameParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         nameParams.leftMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15F, resources.getDisplayMetrics()));
         // Depends on the avatar's id. The avatar sits 15dp from the left and the name 15dp after
         // it, so the name starts 65dp from the row's edge.
@@ -49,9 +50,9 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         name.setLayoutParams(nameParams);
         container.addView(name);
         View divider = new View(context);
-        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(-1, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.getDisplayMetrics())));
+        RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, resources.getDisplayMetrics())));
         divider.setId(R.id.text_container);
-        dividerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        dividerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         // Uses the same literal id that was handed to the factory with the name. The line starts
         // where the name ends and, being MATCH_PARENT, runs to the right edge.
         dividerParams.addRule(RelativeLayout.RIGHT_OF, 2131231409);
@@ -59,10 +60,10 @@ public class X2C0_List_Chat_Group_Item implements IViewCreator {
         container.addView(divider);
         TextView trailingText = new TextView(context);
         RelativeLayout.LayoutParams trailingParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, trailingText, R.id.text_center);
-        trailingParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        trailingParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Sits 13dp from the right edge, vertically centred, with no rule tying it to the name.
         trailingParams.rightMargin = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13F, resources.getDisplayMetrics()));
-        trailingParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        trailingParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         trailingText.setTextColor(Color.parseColor("#000000"));
         trailingText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F);
         trailingText.setLayoutParams(trailingParams);

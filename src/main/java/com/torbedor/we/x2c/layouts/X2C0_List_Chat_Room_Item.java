@@ -46,10 +46,10 @@ public class X2C0_List_Chat_Room_Item implements IViewCreator {
 		// detaches the text from the switch.
 		mSwitch.setId(2131231291);
 
-		// -1 is RelativeLayout.TRUE, the value a rule without an anchor view needs.
-		mSwitchLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		// TRUE is the value a rule without an anchor view needs.
+		mSwitchLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 
-		mSwitchLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mSwitchLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mSwitch.setLayoutParams(mSwitchLayoutParams);
 		mRelativeLayout.addView(mSwitch);
 
@@ -61,7 +61,7 @@ public class X2C0_List_Chat_Room_Item implements IViewCreator {
 						40f, resources.getDisplayMetrics()));
 
 		mImageView.setId(2131230803);
-		mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		mImageView.setLayoutParams(mImageViewlayoutParams);
 		mRelativeLayout.addView(mImageView);
@@ -71,7 +71,7 @@ public class X2C0_List_Chat_Room_Item implements IViewCreator {
 				.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView, 2131231219);
 
-		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mTextViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 15f, resources
 						.getDisplayMetrics());

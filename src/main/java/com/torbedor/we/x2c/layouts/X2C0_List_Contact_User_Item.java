@@ -46,9 +46,9 @@ public class X2C0_List_Contact_User_Item implements IViewCreator {
 		// This id comes from the AppCompat library's R class rather than the app's own. The three
 		// LEFT_OF rules below point at it.
 		mCheckBox.setId(R.id.checkbox);
-		mCheckBoxlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		mCheckBoxlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 
-		mCheckBoxlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mCheckBoxlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mCheckBox.setLayoutParams(mCheckBoxlayoutParams);
 		mRelativeLayout.addView(mCheckBox);
 
@@ -64,7 +64,7 @@ public class X2C0_List_Contact_User_Item implements IViewCreator {
 		// Only the image is centred vertically. The first text line aligns its top with the image
 		// and the other two hang below it, so the text stack grows downward from the image's top
 		// edge.
-		mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		mImageView.setLayoutParams(mImageViewlayoutParams);
 		mRelativeLayout.addView(mImageView);

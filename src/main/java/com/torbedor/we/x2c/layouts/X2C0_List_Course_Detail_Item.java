@@ -56,7 +56,7 @@ public class X2C0_List_Course_Detail_Item implements IViewCreator {
         // text's id. Read right to left, the chain is: trailing text, this image, title.
         mImageView.setId(2131231127);
 
-        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         mImageViewlayoutParams
                 .addRule(RelativeLayout.LEFT_OF, 2131231433);
         mImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -71,7 +71,7 @@ public class X2C0_List_Course_Detail_Item implements IViewCreator {
                         RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView,
                         2131231410);
 
-        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         mTextViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 3f, resources
                         .getDisplayMetrics());
@@ -93,7 +93,7 @@ public class X2C0_List_Course_Detail_Item implements IViewCreator {
                         RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView2,
                         2131231424);
 
-        mTextViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // 20dp from the parent's left edge, because the outer layout adds no side padding.
         mTextViewlayoutParams2.leftMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 20f, resources
@@ -113,8 +113,8 @@ public class X2C0_List_Course_Detail_Item implements IViewCreator {
 
         // Anchor of the right-hand chain. Its 10dp right margin is the only gap from the row's
         // right edge.
-        mTextViewlayoutParams3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        mTextViewlayoutParams3.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        mTextViewlayoutParams3.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         mTextViewlayoutParams3.rightMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 10f, resources
                         .getDisplayMetrics());

@@ -33,9 +33,9 @@ public class X2C0_List_Course_Item implements IViewCreator {
                         17f, resources.getDisplayMetrics()));
 
         mImageView.setId(2131231119);
-        mImageViewlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        mImageViewlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 
-        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // 10dp on every side. The right margin spaces the icon from the row's edge, and the left
         // margin spaces it from the second text.
         mImageViewlayoutParams
@@ -61,7 +61,7 @@ public class X2C0_List_Course_Item implements IViewCreator {
                 .createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView, 2131231432);
 
-        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // The title has no horizontal rule, so it sits at the parent's left edge plus this 10dp
         // margin.
         mTextViewlayoutParams
@@ -92,7 +92,7 @@ public class X2C0_List_Course_Item implements IViewCreator {
 
         // Only the icon bounds this text. No rule ties it to the title, so the two are placed
         // independently of each other.
-        mTextViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         mTextViewlayoutParams2.addRule(RelativeLayout.LEFT_OF,
                 2131231119);
         mTextView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f);

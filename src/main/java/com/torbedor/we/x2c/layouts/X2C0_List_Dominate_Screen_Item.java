@@ -39,13 +39,13 @@ public class X2C0_List_Dominate_Screen_Item implements IViewCreator {
 				.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView, 2131231219);
 
-		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		// This margin adds to the parent's 10dp padding, so the label starts 25dp from the row's
 		// left edge.
 		mTextViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 15f, resources
 						.getDisplayMetrics());
-		mTextViewlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		mTextViewlayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 
 		mTextView.setTextColor(Color.parseColor("#000000"));
 		mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
@@ -62,9 +62,9 @@ public class X2C0_List_Dominate_Screen_Item implements IViewCreator {
 
 		mSwitch.setId(2131230866);
 
-		mSwitchLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		mSwitchLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 
-		mSwitchLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mSwitchLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mSwitch.setLayoutParams(mSwitchLayoutParams);
 
 		mRelativeLayout.addView(mSwitch);

@@ -48,7 +48,7 @@ public class X2C0_List_File_Item implements IViewCreator {
         // The text's RIGHT_OF rule names this id.
         mImageView.setId(2131231124);
 
-        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mImageViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 
         mImageViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 15f, resources
@@ -67,9 +67,9 @@ public class X2C0_List_File_Item implements IViewCreator {
 
         // The text's LEFT_OF rule names this id.
         mImageView2.setId(2131231119);
-        mImageViewlayoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        mImageViewlayoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 
-        mImageViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mImageViewlayoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 
         mImageViewlayoutParams2.rightMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 15f, resources
@@ -84,7 +84,7 @@ public class X2C0_List_File_Item implements IViewCreator {
                         RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView,
                         2131231420);
 
-        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // 15dp on both sides of the name, matching the 15dp the two images keep from the row's
         // edges.
         mTextViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(

@@ -29,7 +29,7 @@ public class X2C0_List_Forward_Rule_Item implements IViewCreator {
 				.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT, mTextView, 2131230852);
 
-		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+		mTextViewlayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		mTextViewlayoutParams.leftMargin = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 15f, resources
 						.getDisplayMetrics());

@@ -56,8 +56,8 @@ public class X2C0_List_Group_Detail_Item implements IViewCreator {
         iconView = new ImageView(ctx);
         iconParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, resources.getDisplayMetrics()));
         iconView.setId(2131231120);
-        // -1 is RelativeLayout.TRUE. Rules that take no anchor id are switched on with it.
-        iconParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        // Rules that take no anchor id are switched on with TRUE.
+        iconParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         iconView.setLayoutParams(iconParams);
         iconContainer.addView(iconView);
         ImageView dotView = null;
@@ -68,8 +68,8 @@ public class X2C0_List_Group_Detail_Item implements IViewCreator {
         // The dot and the badge both pin to the top-right of the 56dp box, over the 48dp icon that
         // hugs the box's left edge. With its 4dp right margin, the 10dp dot covers x 42–52dp and
         // overlaps the icon by 6dp.
-        dotParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        dotParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        dotParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        dotParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         dotParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, resources.getDisplayMetrics());
         dotParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, resources.getDisplayMetrics());
         // Starts hidden. Nothing in this method makes it visible.
@@ -80,8 +80,8 @@ public class X2C0_List_Group_Detail_Item implements IViewCreator {
         RelativeLayout.LayoutParams badgeParams = null;
         badgeView = new TextView(ctx);
         badgeParams = RelativeLayoutParamsFactory.createRelativeParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, badgeView, 2131231434);
-        badgeParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        badgeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        badgeParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        badgeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         badgeParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, resources.getDisplayMetrics());
         badgeView.setGravity(Gravity.CENTER);
         badgeView.setTextColor(Color.parseColor("#ffffffff"));

@@ -29,7 +29,7 @@ public class X2C0_List_Group_Member_Item implements IViewCreator {
         imageView = new ImageView(ctx);
         imageParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, resources.getDisplayMetrics()));
         imageView.setId(2131230803);
-        imageParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        imageParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(imageParams);
         rootLayout.addView(imageView);
@@ -40,7 +40,7 @@ public class X2C0_List_Group_Member_Item implements IViewCreator {
         // two values must stay equal, or the text falls back to the left edge over the image. With
         // the padding and margins, the text starts 10+40+15 = 65dp from the left.
         textParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, textView, 2131231219);
-        textParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         textParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, resources.getDisplayMetrics());
         textParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, resources.getDisplayMetrics());
         textParams.addRule(RelativeLayout.RIGHT_OF, 2131230803);

@@ -35,8 +35,8 @@ public class X2C0_List_Key_Item implements IViewCreator {
         RelativeLayout.LayoutParams textParams = null;
         textView = new TextView(ctx);
         textParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, textView, 2131231415);
-        textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-        textParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         textParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, resources.getDisplayMetrics());
         // LEFT_OF must name the id given to the button below. RelativeLayout resolves rules by id,
         // not by add order, so the button may be added later. Together with ALIGN_PARENT_LEFT,
@@ -57,8 +57,8 @@ public class X2C0_List_Key_Item implements IViewCreator {
         // Replaces whatever id the created button root had, so the text's LEFT_OF rule above can
         // find it.
         buttonView.setId(2131230997);
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         buttonView.setLayoutParams(buttonParams);
         contentLayout.addView(buttonView);
         return rootLayout;

@@ -37,7 +37,7 @@ public class X2C0_List_Key_Reply_Item implements IViewCreator {
         RelativeLayout.LayoutParams textParams = null;
         textView = new TextView(ctx);
         textParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, textView, 2131231415);
-        textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         textParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, resources.getDisplayMetrics());
         // The text is anchored 10dp from the top rather than centred. Only the button is centred
         // vertically within the resulting height.
@@ -70,8 +70,8 @@ public class X2C0_List_Key_Reply_Item implements IViewCreator {
         buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Same id as in the key item. The text's LEFT_OF rule depends on it.
         buttonView.setId(2131230997);
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         buttonView.setLayoutParams(buttonParams);
         contentLayout.addView(buttonView);
         return rootLayout;

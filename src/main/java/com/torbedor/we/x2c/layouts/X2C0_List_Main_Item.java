@@ -38,8 +38,8 @@ public class X2C0_List_Main_Item implements IViewCreator {
         imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // WRAP_CONTENT with no drawable set here, so the image measures 0 until one is given.
         imageView.setId(2131231123);
-        imageParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        imageParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        imageParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        imageParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         imageParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, resources.getDisplayMetrics());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(imageParams);
@@ -48,7 +48,7 @@ public class X2C0_List_Main_Item implements IViewCreator {
         RelativeLayout.LayoutParams textParams = null;
         textView = new TextView(ctx);
         textParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, textView, 2131231420);
-        textParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         textParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25, resources.getDisplayMetrics());
         // RIGHT_OF names the marker's id, which is only set further down. RelativeLayout orders
         // children by their rules, so add order does not matter, but the two ids must match. The
@@ -65,7 +65,7 @@ public class X2C0_List_Main_Item implements IViewCreator {
         // therefore 6dp wide and spans 55-8-8 = 39dp in height.
         markerParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, resources.getDisplayMetrics()), RelativeLayout.LayoutParams.WRAP_CONTENT);
         markerView.setId(2131231446);
-        markerParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        markerParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         markerParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, resources.getDisplayMetrics());
         markerParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
         markerParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());

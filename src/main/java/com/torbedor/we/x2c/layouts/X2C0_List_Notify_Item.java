@@ -36,8 +36,8 @@ public class X2C0_List_Notify_Item implements IViewCreator {
         switchView = new Switch(ctx);
         switchParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         switchView.setId(2131231355);
-        switchParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        switchParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        switchParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        switchParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         switchView.setLayoutParams(switchParams);
         contentLayout.addView(switchView);
         TextView textView = null;
@@ -46,7 +46,7 @@ public class X2C0_List_Notify_Item implements IViewCreator {
         // MATCH_PARENT combined with LEFT_OF the switch stretches the label from the left padding
         // up to the switch. A long label therefore wraps instead of running under the switch.
         textParams = RelativeLayoutParamsFactory.createRelativeParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT, textView, 2131231219);
-        textParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Must match the id set on the switch above.
         textParams.addRule(RelativeLayout.LEFT_OF, 2131231355);
         textView.setTextColor(Color.parseColor("#000000"));

@@ -42,7 +42,7 @@ public class X2C0_List_Phone_Item implements IViewCreator {
         // Uses the checkbox id from the androidx.appcompat R class. The text column's RIGHT_OF
         // rule below refers to this same id.
         checkBox.setId(R.id.checkbox);
-        checkBoxParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        checkBoxParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         checkBoxParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, resources.getDisplayMetrics());
         checkBox.setGravity(Gravity.CENTER);
         checkBox.setLayoutParams(checkBoxParams);
@@ -58,7 +58,7 @@ public class X2C0_List_Phone_Item implements IViewCreator {
         // Must equal the id passed to the factory for the side text below. The rule resolves by
         // id, so adding the side text later is fine.
         textContainerParams.addRule(RelativeLayout.LEFT_OF, 2131231429);
-        textContainerParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        textContainerParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         textContainerParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, resources.getDisplayMetrics());
         textContainerParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, resources.getDisplayMetrics());
         textContainer.setLayoutParams(textContainerParams);
@@ -88,8 +88,8 @@ public class X2C0_List_Phone_Item implements IViewCreator {
         RelativeLayout.LayoutParams sideTextParams = null;
         sideTextView = new TextView(ctx);
         sideTextParams = RelativeLayoutParamsFactory.createRelativeParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, sideTextView, 2131231429);
-        sideTextParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        sideTextParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        sideTextParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        sideTextParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // The side text is pinned 10dp from the right edge and centred vertically. Its SP size
         // follows the user's font scale.
         sideTextParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, resources.getDisplayMetrics());
