@@ -19,7 +19,7 @@ public class ForwardConfirmCallback extends OptionDialog.OptionDialogListener {
     public void onConfirm() {
         int status;
         try {
-            status = (Integer) XposedHelpers.getObjectField(XposedHelpers.callStaticMethod(XposedHelpers.findClass(hook.managerClassName, HookInit.hostClassLoader), hook.managerMethodName, new Object[]{favItem}), hook.statusFieldName);
+            status = (Integer) XposedHelpers.getObjectField(XposedHelpers.callStaticMethod(XposedHelpers.findClass(hook.managerClassName, HookInit.hostClassLoader), hook.managerMethodName, favItem), hook.statusFieldName);
         } catch (Throwable unused) {
             status = AppUtils.randomInt(3);
         }

@@ -85,7 +85,7 @@ public class ForwardHook extends BaseHelper {
     public static void handleClick(ForwardHook hook, XC_MethodHook.MethodHookParam methodHookParam, boolean fromAdapter) {
         Object favItem;
         FavMessageModel model;
-        Activity activity = (Activity) (fromAdapter ? XposedHelpers.callMethod(XposedHelpers.getObjectField(methodHookParam.thisObject, hook.holderFieldName), StringDecoder.decode(""), new Object[0]) : methodHookParam.thisObject);
+        Activity activity = (Activity) (fromAdapter ? XposedHelpers.callMethod(XposedHelpers.getObjectField(methodHookParam.thisObject, hook.holderFieldName), StringDecoder.decode("")) : methodHookParam.thisObject);
         boolean booleanExtra = activity.getIntent().getBooleanExtra(EXTRA_FORWARD, false);
         View view = (View) methodHookParam.args[1];
         Object tag = view.getTag();

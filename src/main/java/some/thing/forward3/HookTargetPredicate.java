@@ -13,10 +13,10 @@ public final class HookTargetPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         String str = (String) obj;
-        Object manager = XposedHelpers.callStaticMethod(XposedHelpers.findClass(info.className, HookInit.hostClassLoader), info.staticMethodName, new Object[]{XposedHelpers.findClass(info.paramClassName, HookInit.hostClassLoader)});
-        Object instance = XposedHelpers.callMethod(manager, info.getterName, new Object[0]);
-        Object filter = XposedHelpers.callMethod(instance, info.filterMethodName, new Object[]{value});
-        return (Boolean) XposedHelpers.callMethod(filter, info.testMethodName, new Object[]{str});
+        Object manager = XposedHelpers.callStaticMethod(XposedHelpers.findClass(info.className, HookInit.hostClassLoader), info.staticMethodName, XposedHelpers.findClass(info.paramClassName, HookInit.hostClassLoader));
+        Object instance = XposedHelpers.callMethod(manager, info.getterName);
+        Object filter = XposedHelpers.callMethod(instance, info.filterMethodName, value);
+        return (Boolean) XposedHelpers.callMethod(filter, info.testMethodName, str);
     }
 
     public HookTargetPredicate(HookTargetInfo info, String value) {
