@@ -10,26 +10,9 @@ public final class SelectModelAdder implements BiConsumer {
     public final List list;
     @Override
     public final void accept(Object text, Object code) {
-        switch (this.kind) {
-            case 0: {
-                SelectModel model = new SelectModel();
-                model.setName((String) text);
-                list.add(model);
-                return;
-            }
-            case 1: {
-                SelectModel model = new SelectModel();
-                model.setName((String) text);
-                list.add(model);
-                return;
-            }
-            default: {
-                SelectModel model = new SelectModel();
-                model.setName((String) text);
-                list.add(model);
-                return;
-            }
-        }
+        SelectModel model = new SelectModel();
+        model.setName((String) text);
+        list.add(model);
     }
 
     public SelectModelAdder(List list, int type) {

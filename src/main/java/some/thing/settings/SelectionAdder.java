@@ -29,8 +29,6 @@ public final class SelectionAdder implements Consumer {
                 list.remove((ContactLabel) obj);
                 break;
             case 1:
-                list.add(((UserModel) obj).getUserId());
-                break;
             case 2:
                 list.add(((UserModel) obj).getUserId());
                 break;
