@@ -324,7 +324,7 @@ class AmrMergeActivity() : AppCompatActivity() {
         if (barState.barConfig.viewColors.size != 0) {
             for ((key1, value) in barState.barConfig.viewColors) {
                 var color1 = 0
-                        var color2 = Color.BLACK
+                var color2 = Color.BLACK
                 for ((key, value1) in value) {
                     color1 = key
                     color2 = value1
